@@ -1,0 +1,4 @@
+package net.ib.mn;
+
+public abstract class BuildConfig {
+}

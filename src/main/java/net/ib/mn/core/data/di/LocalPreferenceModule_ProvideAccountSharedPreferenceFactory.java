@@ -1,0 +1,19 @@
+package net.ib.mn.core.data.di;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import i3.b_2;
+
+import javax.inject.Provider;
+
+public abstract class LocalPreferenceModule_ProvideAccountSharedPreferenceFactory implements Provider {
+  /**
+   * Only the Context is needed; the result feeds provideAccountLocalDataSource as
+   * accountSharedPreference.
+   */
+  public static SharedPreferences provideAccountSharedPreference(
+      Context context) {
+    return (SharedPreferences) b_2.d(LocalPreferenceModule.sources.accountSharedPreference(context));
+  }
+}

@@ -1,0 +1,82 @@
+package net.ib.mn.domain.repository
+
+import net.ib.mn.domain.model.Idol
+import o5.f
+
+/**
+ * Every read and write returns its result wrapped in f. getIdolById's wrapped Idol is non-null by
+ * type, so null does not signal a missing id here. updateHeartAndTop3 takes an untyped List<*>, so
+ * the compiler checks no element type, while updateAnniversaries requires List<Idol>.
+ */
+interface IdolRepository {
+
+    /**
+     * Upsert idols
+     * @param idolList the list of idols to upsert
+     */
+    fun upsertIdolsWithTs(idolList: List<Idol>, ts: Int): f<Pair<Int, Long>>
+
+    /**
+     * Upsert idol
+     * @param idol the idol to upsert
+     */
+    fun upsertIdol(idol: Idol): f<Long>
+
+    /**
+     * Get idols by type and category
+     * @param type the type
+     * @param category the category
+     * @return the idols
+     * @see Idol
+     */
+    fun getIdolsByTypeAndCategory(type: String, category: String): f<List<Idol>>
+
+    /**
+     * Get all idols
+     * @return the idols
+     * @see Idol
+     */
+    fun getAllIdols(): f<List<Idol>>
+
+    // Update heart and top3
+    fun updateHeartAndTop3(
+        cdnUrl: String,
+        reqImageSize: String,
+        idolFiledList: List<*>
+    ): f<Int>
+
+     // Get idol by idolId
+     // @param idolId the idolId of the idol
+     // @return the idol
+     // @see Idol
+    fun getIdolById(idolId: Int): f<Idol>
+
+    // Save idols and delete all
+    // @param idolList the list of idols
+    fun deleteAllAndSaveIdols(idolList: List<Idol>): f<Int>
+
+    // Get idols by ids
+    // @param idList the list of ids to search
+    // @return the list of idols
+    // @see Idol
+    fun getIdolsByIds(idList: List<Int>): f<List<Idol>>
+
+    // Get viewable idols
+    fun getViewableIdols(): f<List<Idol>>
+
+    // Delete all idols
+    fun deleteAllIdols(): f<Int>
+
+    // Update idol
+    fun updateIdol(idol: Idol): f<Int>
+
+    // Save all idols
+    fun saveIdols(idolList: List<Idol>): f<Int>
+
+    // Update anniversaries
+    fun updateAnniversaries(
+        cdnUrl: String,
+        reqImageSize: String,
+        anniversaryList: List<Idol>
+    ): f<Int>
+}

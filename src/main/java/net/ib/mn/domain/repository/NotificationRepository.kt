@@ -1,0 +1,45 @@
+package net.ib.mn.domain.repository
+
+import o5.f
+
+/**
+ * Notifications are passed in and returned as untyped List<*>, so the compiler checks no element
+ * type. Every operation, deletes included, reports its outcome as f<Boolean>.
+ */
+interface NotificationRepository {
+
+    /**
+     * Save notifications
+     * @param notificationList the notifications to save
+     * @return the result of the save
+     */
+    fun saveNotifications(notificationList: List<*>): f<Boolean>
+
+    /**
+     * Delete old notifications
+     * @param time the time to delete
+     * @return the result of the delete
+     */
+    fun deleteOldNotifications(time: Long): f<Boolean>
+
+    /**
+     * Delete notification
+     * @param notificationId the id of the notification
+     * @return the result of the delete
+     */
+    fun deleteNotification(notificationId: Long): f<Boolean>
+
+    /**
+     * Delete all notifications
+     * @return the result of the delete
+     */
+    fun deleteAllNotifications(): f<Boolean>
+
+    /**
+     * Get notifications
+     * @return the notifications
+     */
+
+    fun getNotifications(): f<List<*>>
+
+}

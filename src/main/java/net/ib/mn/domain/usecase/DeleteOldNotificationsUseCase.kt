@@ -1,0 +1,14 @@
+package net.ib.mn.domain.usecase
+
+import net.ib.mn.domain.repository.NotificationRepository
+import o5.f
+
+/**
+ * The ts argument reaches the repository unchanged as its time parameter.
+ */
+class DeleteOldNotificationsUseCase(private val notificationRepository: NotificationRepository) {
+
+    fun deleteOldNotifications(ts: Long): f<Boolean> {
+        return notificationRepository.deleteOldNotifications(ts)
+    }
+}

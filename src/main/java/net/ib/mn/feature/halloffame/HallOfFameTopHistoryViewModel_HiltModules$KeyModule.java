@@ -1,0 +1,10 @@
+package net.ib.mn.feature.halloffame;
+
+public abstract class HallOfFameTopHistoryViewModel_HiltModules$KeyModule {
+  /**
+   * This string must equal the view model's fully qualified class name.
+   */
+  public static String provide() {
+    return "net.ib.mn.feature.halloffame.HallOfFameTopHistoryViewModel";
+  }
+}

@@ -1,0 +1,8 @@
+package net.ib.mn.support;
+
+/**
+ * The object from generatedComponent must implement this, or the cast in inject throws.
+ */
+public interface SupportMainActivity_GeneratedInjector {
+  void inject(SupportMainActivity supportMainActivity);
+}

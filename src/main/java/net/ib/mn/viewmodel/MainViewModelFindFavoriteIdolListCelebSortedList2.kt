@@ -1,0 +1,10 @@
+package net.ib.mn.viewmodel
+
+import net.ib.mn.model.IdolModel
+
+/**
+ * Negating heart makes compareBy put higher counts first.
+ */
+private val MainViewModelFindFavoriteIdolListCelebSortedList2: (IdolModel) -> Comparable<*> = {
+                idol -> -idol.heart
+        }

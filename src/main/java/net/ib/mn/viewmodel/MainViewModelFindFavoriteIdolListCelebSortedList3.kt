@@ -1,0 +1,18 @@
+package net.ib.mn.viewmodel
+
+import android.content.Context
+
+import net.ib.mn.model.IdolModel
+
+private class MainViewModelFindFavoriteIdolListCelebSortedList3(
+    private val context: Context
+) :
+    (IdolModel) -> Comparable<*> {
+    /**
+     * Last tie-breaker: equal viewability and heart fall back to display name.
+     */
+    override fun invoke(idol: IdolModel): Comparable<*> {
+        return idol.getName(context)
+    }
+
+}

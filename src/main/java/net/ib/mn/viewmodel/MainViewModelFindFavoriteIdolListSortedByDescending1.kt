@@ -1,0 +1,10 @@
+package net.ib.mn.viewmodel
+
+import net.ib.mn.model.IdolModel
+
+/**
+ * Orders by heart, highest first, because b and a are swapped.
+ */
+private class MainViewModelFindFavoriteIdolListSortedByDescending1: java.util.Comparator<IdolModel> {
+    override fun compare(a: IdolModel, b: IdolModel) = compareValues(b.heart, a.heart)
+}

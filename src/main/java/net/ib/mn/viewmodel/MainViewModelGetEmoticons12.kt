@@ -1,0 +1,15 @@
+package net.ib.mn.viewmodel
+
+import net.ib.mn.utils.livedata.Event
+
+private class MainViewModelGetEmoticons12(
+    private val viewModel: MainViewModel
+) : (Throwable) -> Unit {
+    /**
+     * A null message becomes an empty toast string.
+     */
+    override fun invoke(error: Throwable) {
+        viewModel._errorToast.value = Event(error.message ?: "")
+    }
+
+}

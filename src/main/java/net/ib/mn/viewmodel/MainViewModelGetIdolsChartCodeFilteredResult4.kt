@@ -1,0 +1,11 @@
+package net.ib.mn.viewmodel
+
+import net.ib.mn.model.RankingModel
+
+/**
+ * Unranked entries (-1) give true, so they sort after ranked ones.
+ */
+private val MainViewModelGetIdolsChartCodeFilteredResult4: (RankingModel) -> Comparable<*> = {
+                idolData ->
+            idolData.ranking == -1
+        }

@@ -1,0 +1,22 @@
+package net.ib.mn.viewmodel
+
+import net.ib.mn.R
+import net.ib.mn.core.model.BaseModel
+import net.ib.mn.utils.Toast
+
+/**
+ * Shows an error toast for non-successful API responses.
+ */
+internal suspend fun StartupViewModel.showErrorToast(response: BaseModel<*>) {
+    if (!response.success) {
+        configLoadResult = false
+        // Only show one toast even if multiple APIs fail
+        if (didShowToast.compareAndSet(false, true)) {
+            Toast.makeToast(context, response.message, 0).show()
+            // An IOException adds a second, network-specific toast after the server message.
+            if (response.error is java.io.IOException) {
+                Toast.makeToast(context, context.getString(R.string.error_check_network), 0).show()
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package net.ib.mn.viewmodel
+
+import android.content.Context
+
+/**
+ * Concurrent startup task; its completion counts toward the progress total.
+ */
+internal suspend fun startApiTasks4(model: StartupViewModel, context: Context) { model.getConfigSelf(context) }

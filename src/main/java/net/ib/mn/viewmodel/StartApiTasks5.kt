@@ -1,0 +1,10 @@
+package net.ib.mn.viewmodel
+
+import android.content.Context
+
+/**
+ * Concurrent startup task that fetches message coupons for this context.
+ */
+internal suspend fun startApiTasks5(model: StartupViewModel, context: Context) {
+    model.getMessageCoupon(context)
+}

@@ -1,0 +1,9 @@
+package net.ib.mn.viewmodel
+
+import android.content.Context
+import net.ib.mn.account.IdolAccount
+
+/**
+ * The only startup task that needs the account passed in.
+ */
+internal suspend fun startApiTasks6(model: StartupViewModel, context: Context, account: IdolAccount) { model.getUserSelf(context, account) }
