@@ -1,11 +1,11 @@
 package net.ib.mn.base;
 
-import components.ViewModelComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
- * Exists once per view model in Hilt's scheme. HiltViewModelFactory reaches it through d_2.
+ * Exists once per view model in Hilt's scheme. HiltViewModelFactory reaches it through ViewModelFactoriesEntryPoint.
  */
-public abstract class BaseApplication_HiltComponents$ViewModelC implements ViewModelComponent, HiltViewModelFactory.d_2, GeneratedComponent {
+public abstract class BaseApplication_HiltComponents$ViewModelC implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
 }

@@ -26,7 +26,7 @@ fun ImageView.safeSetImageBitmap(activity: Activity?, bitmap: Bitmap) {
 
 private fun loadBitmapWithGlide(requestManager: RequestManager, bitmap: Bitmap, view: ImageView) {
     requestManager.load(bitmap)
-        .k0(1500)
+        .override(1500)
         .into(view)
 }
 
@@ -46,6 +46,6 @@ fun ImageView.safeSetImageDrawable(activity: Activity?, drawable: Drawable) {
 
 private fun loadDrawableWithGlide(requestManager: RequestManager, drawable: Drawable, view: ImageView) {
     requestManager.load(drawable)
-        .k0(1500)
+        .override(1500)
         .into(view)
 }

@@ -1,12 +1,12 @@
 package net.ib.mn.viewmodel;
 
-import i3.b_2;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 public abstract class FreeboardViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   public static String provideFreeboardViewModelKey() {
     // The key comes from the matching KeyModule rather than being repeated here.
-    return b_2.d(FreeboardViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(FreeboardViewModel_HiltModules$KeyModule.provide());
   }
 }

@@ -1,12 +1,12 @@
 package net.ib.mn.viewmodel;
 
-import i3.b_2;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 public abstract class MainViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   public static String provideMainViewModelKey() {
     // The key comes from the matching KeyModule rather than being repeated here.
-    return b_2.d(MainViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(MainViewModel_HiltModules$KeyModule.provide());
   }
 }

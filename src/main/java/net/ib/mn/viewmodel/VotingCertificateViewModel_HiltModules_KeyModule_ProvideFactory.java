@@ -1,12 +1,12 @@
 package net.ib.mn.viewmodel;
 
-import i3.b_2;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 public abstract class VotingCertificateViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   public static String provideVotingCertificateViewModelKey() {
     // The key comes from the matching KeyModule rather than being repeated here.
-    return b_2.d(VotingCertificateViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(VotingCertificateViewModel_HiltModules$KeyModule.provide());
   }
 }

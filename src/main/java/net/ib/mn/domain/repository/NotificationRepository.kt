@@ -1,10 +1,10 @@
 package net.ib.mn.domain.repository
 
-import o5.f
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Notifications are passed in and returned as untyped List<*>, so the compiler checks no element
- * type. Every operation, deletes included, reports its outcome as f<Boolean>.
+ * type. Every operation, deletes included, reports its outcome as Flow<Boolean>.
  */
 interface NotificationRepository {
 
@@ -13,33 +13,33 @@ interface NotificationRepository {
      * @param notificationList the notifications to save
      * @return the result of the save
      */
-    fun saveNotifications(notificationList: List<*>): f<Boolean>
+    fun saveNotifications(notificationList: List<*>): Flow<Boolean>
 
     /**
      * Delete old notifications
      * @param time the time to delete
      * @return the result of the delete
      */
-    fun deleteOldNotifications(time: Long): f<Boolean>
+    fun deleteOldNotifications(time: Long): Flow<Boolean>
 
     /**
      * Delete notification
      * @param notificationId the id of the notification
      * @return the result of the delete
      */
-    fun deleteNotification(notificationId: Long): f<Boolean>
+    fun deleteNotification(notificationId: Long): Flow<Boolean>
 
     /**
      * Delete all notifications
      * @return the result of the delete
      */
-    fun deleteAllNotifications(): f<Boolean>
+    fun deleteAllNotifications(): Flow<Boolean>
 
     /**
      * Get notifications
      * @return the notifications
      */
 
-    fun getNotifications(): f<List<*>>
+    fun getNotifications(): Flow<List<*>>
 
 }

@@ -1,14 +1,14 @@
 package net.ib.mn.domain.usecase
 
 import net.ib.mn.domain.repository.NotificationRepository
-import o5.f
+import kotlinx.coroutines.flow.Flow
 
 /**
- * Delegates to deleteAllNotifications and returns the f<Boolean> result unchanged.
+ * Delegates to deleteAllNotifications and returns the Flow<Boolean> result unchanged.
  */
 class DeleteAllNotificationUseCase(private val notificationRepository: NotificationRepository) {
 
-    fun deleteAllNotifications(): f<Boolean> {
+    fun deleteAllNotifications(): Flow<Boolean> {
         return notificationRepository.deleteAllNotifications()
     }
 }

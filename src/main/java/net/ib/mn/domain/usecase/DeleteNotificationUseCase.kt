@@ -1,14 +1,14 @@
 package net.ib.mn.domain.usecase
 
 import net.ib.mn.domain.repository.NotificationRepository
-import o5.f
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Forwards the id unchanged; it is not checked for sign or existence.
  */
 class DeleteNotificationUseCase(private val notificationRepository: NotificationRepository) {
 
-    fun deleteNotification(notificationId: Long): f<Boolean> {
+    fun deleteNotification(notificationId: Long): Flow<Boolean> {
         return notificationRepository.deleteNotification(notificationId)
     }
 }

@@ -1,14 +1,14 @@
 package net.ib.mn.domain.usecase
 
 import net.ib.mn.domain.repository.NotificationRepository
-import o5.f
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The ts argument reaches the repository unchanged as its time parameter.
  */
 class DeleteOldNotificationsUseCase(private val notificationRepository: NotificationRepository) {
 
-    fun deleteOldNotifications(ts: Long): f<Boolean> {
+    fun deleteOldNotifications(ts: Long): Flow<Boolean> {
         return notificationRepository.deleteOldNotifications(ts)
     }
 }

@@ -1,14 +1,14 @@
 package net.ib.mn.domain.usecase
 
 import net.ib.mn.domain.repository.NotificationRepository
-import o5.f
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Elements are untyped (List<*>), so callers must cast each notification themselves.
  */
 class GetNotificationsUseCase(private val notificationRepository: NotificationRepository) {
 
-    fun getNotifications(): f<List<*>> {
+    fun getNotifications(): Flow<List<*>> {
         return notificationRepository.getNotifications()
     }
 }

@@ -1,12 +1,12 @@
 package net.ib.mn.feature.basichistory;
 
-import i3.b_2;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 public abstract class BasicHistoryViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   public static String provideViewModelClassName() {
-    // The key comes from KeyModule. The result of b_2.d is cast back to String.
-    return (String) b_2.d(BasicHistoryViewModel_HiltModules$KeyModule.provide());
+    // The key comes from KeyModule. The result of Preconditions.checkNotNullFromProvides is cast back to String.
+    return (String) Preconditions.checkNotNullFromProvides(BasicHistoryViewModel_HiltModules$KeyModule.provide());
   }
 }

@@ -1,0 +1,37 @@
+"""Writes an R class for each AAR's package, holding the names of its R.txt with the app's final ids."""
+import os
+import re
+import sys
+
+final_txt, aar_root, out_root = sys.argv[1:4]
+final = {}
+for line in open(final_txt):
+    kind, type_, name, value = line.rstrip("\n").split(" ", 3)
+    final[(type_, name)] = (kind, value)
+
+for aar in sorted(os.listdir(aar_root)):
+    r_txt = os.path.join(aar_root, aar, "R.txt")
+    manifest = os.path.join(aar_root, aar, "AndroidManifest.xml")
+    if not os.path.exists(r_txt) or not os.path.exists(manifest) or os.path.getsize(r_txt) == 0:
+        continue
+    package = re.search(r'package="([^"]+)"', open(manifest).read()).group(1)
+    if package == "net.ib.mn":
+        continue
+    types = {}
+    for line in open(r_txt):
+        parts = line.rstrip("\n").split(" ", 3)
+        if len(parts) == 4 and (parts[1], parts[2]) in final:
+            types.setdefault(parts[1], {})[parts[2]] = final[(parts[1], parts[2])]
+    path = os.path.join(out_root, *package.split("."), "R.java")
+    os.makedirs(os.path.dirname(path), exist_ok=True)
+    with open(path, "w") as out:
+        out.write("package %s;\n\npublic final class R {\n" % package)
+        for type_, entries in sorted(types.items()):
+            out.write("  public static final class %s {\n" % type_)
+            for name, (kind, value) in sorted(entries.items()):
+                if kind == "int[]":
+                    out.write("    public static final int[] %s = %s;\n" % (name, value))
+                else:
+                    out.write("    public static final int %s = %s;\n" % (name, value))
+            out.write("  }\n")
+        out.write("}\n")

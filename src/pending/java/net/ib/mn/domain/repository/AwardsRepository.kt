@@ -1,0 +1,34 @@
+package net.ib.mn.domain.repository
+
+import net.ib.mn.domain.model.Idol
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Kept separate from IdolRepository. getAwardsIdol's result allows null, while
+ * IdolRepository.getIdolById's does not, so callers must handle a missing id.
+ */
+interface AwardsRepository {
+
+    /**
+     * Save awards idols
+     * @param idolList the list of idols to save
+     */
+    fun saveAwardsIdols(idolList: List<Idol>): Flow<Int>
+
+    /**
+     * Save awards idols and delete all
+     * @param idolList the list of idols to save
+     */
+    fun deleteAllAndSaveAwardsIdols(idolList: List<Idol>): Flow<Int>
+
+    /**
+     * Get awards idol
+     * @param id the id of the idol to get
+     */
+    fun getAwardsIdol(id: Int): Flow<Idol?>
+
+    /**
+     * Delete all awards idols
+     */
+    fun deleteAll(): Flow<Int>
+}

@@ -1,0 +1,15 @@
+package net.ib.mn.domain.usecase
+
+import net.ib.mn.domain.model.Idol
+import net.ib.mn.domain.repository.AwardsRepository
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Passes the list straight to AwardsRepository; no filtering or checks here.
+ */
+class DeleteAllAndSaveAwardsIdolUseCase(private val awardsRepository: AwardsRepository) {
+
+    fun deleteAllAndSaveAwardsIdols(idolList: List<Idol>): Flow<Int> {
+        return awardsRepository.deleteAllAndSaveAwardsIdols(idolList)
+    }
+}

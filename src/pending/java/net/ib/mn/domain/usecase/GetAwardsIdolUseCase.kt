@@ -1,0 +1,15 @@
+package net.ib.mn.domain.usecase
+
+import net.ib.mn.domain.model.Idol
+import net.ib.mn.domain.repository.AwardsRepository
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The wrapped Idol is nullable, so callers must handle its absence.
+ */
+class GetAwardsIdolUseCase(private val awardsRepository: AwardsRepository) {
+
+    fun getAwardsIdol(idolId: Int): Flow<Idol?> {
+        return awardsRepository.getAwardsIdol(idolId)
+    }
+}

@@ -1,0 +1,15 @@
+package net.ib.mn.domain.usecase
+
+import net.ib.mn.domain.model.Idol
+import net.ib.mn.domain.repository.IdolRepository
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Single-idol upsert; the Long from the repository is returned unchanged.
+ */
+class IdolUpsertUseCase(private val idolRepository: IdolRepository) {
+
+    fun upsertIdol(idol: Idol): Flow<Long> {
+        return idolRepository.upsertIdol(idol)
+    }
+}
