@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public abstract class CommunityActivityViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
-  public static String provideCommunityActivityViewModelKey() {
+  public static String provide() {
     // The key comes from the matching KeyModule rather than being repeated here.
     return Preconditions.checkNotNullFromProvides(CommunityActivityViewModel_HiltModules$KeyModule.provide());
   }

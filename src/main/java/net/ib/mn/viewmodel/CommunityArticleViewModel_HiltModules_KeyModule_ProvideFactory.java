@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public abstract class CommunityArticleViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
-  public static String provideCommunityArticleViewModelKey() {
+  public static String provide() {
     // The key comes from the matching KeyModule rather than being repeated here.
     return Preconditions.checkNotNullFromProvides(CommunityArticleViewModel_HiltModules$KeyModule.provide());
   }

@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public abstract class HallOfFameViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
-  public static String provideHallOfFameViewModelKey() {
+  public static String provide() {
     // The key comes from the matching KeyModule rather than being repeated here.
     return Preconditions.checkNotNullFromProvides(HallOfFameViewModel_HiltModules$KeyModule.provide());
   }

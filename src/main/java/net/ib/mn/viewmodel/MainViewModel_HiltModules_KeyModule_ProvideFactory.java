@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public abstract class MainViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
-  public static String provideMainViewModelKey() {
+  public static String provide() {
     // The key comes from the matching KeyModule rather than being repeated here.
     return Preconditions.checkNotNullFromProvides(MainViewModel_HiltModules$KeyModule.provide());
   }

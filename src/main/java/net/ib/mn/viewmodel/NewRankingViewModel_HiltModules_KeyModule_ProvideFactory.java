@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public abstract class NewRankingViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
-  public static String provideNewRankingViewModelKey() {
+  public static String provide() {
     // The key comes from the matching KeyModule rather than being repeated here.
     return Preconditions.checkNotNullFromProvides(NewRankingViewModel_HiltModules$KeyModule.provide());
   }

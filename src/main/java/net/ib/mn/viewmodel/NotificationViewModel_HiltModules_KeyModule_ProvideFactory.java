@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public abstract class NotificationViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
-  public static String provideNotificationViewModelKey() {
+  public static String provide() {
     // The key comes from the matching KeyModule rather than being repeated here.
     return Preconditions.checkNotNullFromProvides(NotificationViewModel_HiltModules$KeyModule.provide());
   }

@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public abstract class VotingCertificateViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
-  public static String provideVotingCertificateViewModelKey() {
+  public static String provide() {
     // The key comes from the matching KeyModule rather than being repeated here.
     return Preconditions.checkNotNullFromProvides(VotingCertificateViewModel_HiltModules$KeyModule.provide());
   }

@@ -190,5 +190,6 @@ public abstract class BaseApplication_HiltComponents$ActivityC implements
     SupportMainActivity_GeneratedInjector,
     SupportPhotoCertifyActivity_GeneratedInjector,
     SupportTop5Activity_GeneratedInjector,
-    SupportWriteActivity_GeneratedInjector {
+    SupportWriteActivity_GeneratedInjector,
+    com.zalsavex.myloveidol.china.wxapi.WXEntryActivity_GeneratedInjector {
 }

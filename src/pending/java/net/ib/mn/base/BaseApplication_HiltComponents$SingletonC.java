@@ -2,10 +2,11 @@ package net.ib.mn.base;
 
 import dagger.hilt.internal.GeneratedComponent;
 import javax.inject.Singleton;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.components.SingletonComponent;
 
 @Singleton
-public abstract class BaseApplication_HiltComponents$SingletonC implements ServiceComponentManager.ServiceComponentBuilderEntryPoint, ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, FragmentGetContextFix.FragmentGetContextFixEntryPoint, GeneratedComponent, BaseApplication_GeneratedInjector {
+public abstract class BaseApplication_HiltComponents$SingletonC implements ServiceComponentManager.ServiceComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, FragmentGetContextFix.FragmentGetContextFixEntryPoint, SingletonComponent, GeneratedComponent, BaseApplication_GeneratedInjector {
 }

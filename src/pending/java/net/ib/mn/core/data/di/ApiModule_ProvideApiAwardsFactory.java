@@ -9,7 +9,7 @@ import net.ib.mn.core.data.api.AwardsApi;
 import retrofit2.Retrofit;
 
 public abstract class ApiModule_ProvideApiAwardsFactory implements Provider {
-  public static AwardsApi provideAwardsApi(Retrofit retrofit) {
+  public static AwardsApi provideApiAwards(Retrofit retrofit) {
     // Rejects a null from provideApiAwards with a NullPointerException.
     return Preconditions.checkNotNullFromProvides(ApiModule.INSTANCE.provideApiAwards(retrofit));
   }

@@ -9,7 +9,7 @@ import net.ib.mn.core.data.api.BlocksApi;
 import retrofit2.Retrofit;
 
 public abstract class ApiModule_ProvideApiBlocksFactory implements Provider {
-  public static BlocksApi provideBlocksApi(Retrofit retrofit) {
+  public static BlocksApi provideApiBlocks(Retrofit retrofit) {
     // Throws NullPointerException when provideApiBlocks yields null.
     return Preconditions.checkNotNullFromProvides(ApiModule.INSTANCE.provideApiBlocks(retrofit));
   }

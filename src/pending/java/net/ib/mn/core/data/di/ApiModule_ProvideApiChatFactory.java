@@ -9,7 +9,7 @@ import net.ib.mn.core.data.api.ChatApi;
 import retrofit2.Retrofit;
 
 public abstract class ApiModule_ProvideApiChatFactory implements Provider {
-  public static ChatApi provideChatApi(Retrofit retrofit) {
+  public static ChatApi provideApiChat(Retrofit retrofit) {
     // Never returns null; a null from provideApiChat throws instead.
     return Preconditions.checkNotNullFromProvides(ApiModule.INSTANCE.provideApiChat(retrofit));
   }

@@ -9,7 +9,7 @@ import net.ib.mn.core.data.api.HofsApi;
 import retrofit2.Retrofit;
 
 public abstract class ApiModule_ProvideApiHofsFactory implements Provider {
-  public static HofsApi provideHofsApi(Retrofit retrofit) {
+  public static HofsApi provideApiHofs(Retrofit retrofit) {
     // Never returns null; a null from provideApiHofs throws instead.
     return Preconditions.checkNotNullFromProvides(ApiModule.INSTANCE.provideApiHofs(retrofit));
   }

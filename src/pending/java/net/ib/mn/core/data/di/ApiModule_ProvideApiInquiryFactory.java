@@ -9,7 +9,7 @@ import net.ib.mn.core.data.api.InquiryApi;
 import retrofit2.Retrofit;
 
 public abstract class ApiModule_ProvideApiInquiryFactory implements Provider {
-  public static InquiryApi provideInquiryApi(Retrofit retrofit) {
+  public static InquiryApi provideApiInquiry(Retrofit retrofit) {
     // Throws NullPointerException if provideApiInquiry returns null instead of an instance.
     return Preconditions.checkNotNullFromProvides(ApiModule.INSTANCE.provideApiInquiry(retrofit));
   }

@@ -9,7 +9,7 @@ import net.ib.mn.core.data.api.RedirectApi;
 import retrofit2.Retrofit;
 
 public abstract class ApiModule_ProvideApiRedirectFactory implements Provider {
-  public static RedirectApi provideRedirectApi(Retrofit retrofit) {
+  public static RedirectApi provideApiRedirect(Retrofit retrofit) {
     // Throws NullPointerException if provideApiRedirect returns null instead of an instance.
     return Preconditions.checkNotNullFromProvides(ApiModule.INSTANCE.provideApiRedirect(retrofit));
   }

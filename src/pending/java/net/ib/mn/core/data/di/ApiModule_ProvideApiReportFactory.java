@@ -9,7 +9,7 @@ import net.ib.mn.core.data.api.ReportApi;
 import retrofit2.Retrofit;
 
 public abstract class ApiModule_ProvideApiReportFactory implements Provider {
-  public static ReportApi provideReportApi(Retrofit retrofit) {
+  public static ReportApi provideApiReport(Retrofit retrofit) {
     // Rejects a null from provideApiReport with a NullPointerException.
     return Preconditions.checkNotNullFromProvides(ApiModule.INSTANCE.provideApiReport(retrofit));
   }

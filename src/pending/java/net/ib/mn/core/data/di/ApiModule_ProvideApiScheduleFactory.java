@@ -9,7 +9,7 @@ import net.ib.mn.core.data.api.ScheduleApi;
 import retrofit2.Retrofit;
 
 public abstract class ApiModule_ProvideApiScheduleFactory implements Provider {
-  public static ScheduleApi provideScheduleApi(Retrofit retrofit) {
+  public static ScheduleApi provideApiSchedule(Retrofit retrofit) {
     // Throws NullPointerException if provideApiSchedule returns null instead of an instance.
     return Preconditions.checkNotNullFromProvides(ApiModule.INSTANCE.provideApiSchedule(retrofit));
   }
