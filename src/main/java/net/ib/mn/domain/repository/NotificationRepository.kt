@@ -1,10 +1,11 @@
 package net.ib.mn.domain.repository
 
 import kotlinx.coroutines.flow.Flow
+import net.ib.mn.data_resource.DataResource
 
 /**
  * Notifications are passed in and returned as untyped List<*>, so the compiler checks no element
- * type. Every operation, deletes included, reports its outcome as Flow<Boolean>.
+ * type. Every operation, deletes included, reports its outcome as Flow<DataResource<Unit>>.
  */
 interface NotificationRepository {
 
@@ -13,33 +14,33 @@ interface NotificationRepository {
      * @param notificationList the notifications to save
      * @return the result of the save
      */
-    fun saveNotifications(notificationList: List<*>): Flow<Boolean>
+    fun saveNotifications(notificationList: List<*>): Flow<DataResource<Unit>>
 
     /**
      * Delete old notifications
      * @param time the time to delete
      * @return the result of the delete
      */
-    fun deleteOldNotifications(time: Long): Flow<Boolean>
+    fun deleteOldNotifications(time: Long): Flow<DataResource<Unit>>
 
     /**
      * Delete notification
      * @param notificationId the id of the notification
      * @return the result of the delete
      */
-    fun deleteNotification(notificationId: Long): Flow<Boolean>
+    fun deleteNotification(notificationId: Long): Flow<DataResource<Unit>>
 
     /**
      * Delete all notifications
      * @return the result of the delete
      */
-    fun deleteAllNotifications(): Flow<Boolean>
+    fun deleteAllNotifications(): Flow<DataResource<Unit>>
 
     /**
      * Get notifications
      * @return the notifications
      */
 
-    fun getNotifications(): Flow<List<*>>
+    fun getNotifications(): Flow<DataResource<List<*>>>
 
 }
