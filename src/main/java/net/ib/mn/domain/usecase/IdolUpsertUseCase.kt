@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import net.ib.mn.data_resource.DataResource
 
 /**
- * Single-idol upsert; the Long from the repository is returned unchanged.
+ * Single-idol upsert; the result from the repository is returned unchanged.
  */
 class IdolUpsertUseCase(private val idolRepository: IdolRepository) {
 
