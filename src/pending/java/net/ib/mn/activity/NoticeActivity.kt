@@ -19,7 +19,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class NoticeActivity : NoticeBaseActivity() {
+class NoticeActivity : Hilt_NoticeActivity() {
     @Inject
     lateinit var miscRepository: MiscRepository
 

@@ -17,7 +17,7 @@ import net.ib.mn.fragment.FavoritIdolFragment
 import net.ib.mn.viewmodel.VotingCertificateListViewModel
 
 @AndroidEntryPoint
-class VotingCertificateListActivity : BaseActivity() {
+class VotingCertificateListActivity : Hilt_VotingCertificateListActivity() {
     private val viewModel: VotingCertificateListViewModel by viewModels()
     private lateinit var binding: ActivityVotingCertificateListBinding
 

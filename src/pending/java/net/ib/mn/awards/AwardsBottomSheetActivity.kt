@@ -32,7 +32,7 @@ import net.ib.mn.utils.LocaleUtil
 import net.ib.mn.utils.Util
 
 @AndroidEntryPoint
-class AwardsBottomSheetActivity : BaseActivity(), BestChoice2023Adapter.OnClickListener {
+class AwardsBottomSheetActivity : Hilt_AwardsBottomSheetActivity(), BestChoice2023Adapter.OnClickListener {
     private lateinit var binding: AwardsRankingFragmentBinding
 
     private var rankingAdapter: BestChoice2023Adapter? = null

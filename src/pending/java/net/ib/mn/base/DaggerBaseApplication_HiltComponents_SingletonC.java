@@ -55,6 +55,7 @@ import net.ib.mn.activity.FeedActivity_MembersInjector;
 import net.ib.mn.activity.FriendDeleteActivity;
 import net.ib.mn.activity.FriendSearchActivity;
 import net.ib.mn.activity.FriendsActivity;
+import net.ib.mn.activity.FriendsActivity_MembersInjector;
 import net.ib.mn.activity.FriendsRequestActivity;
 import net.ib.mn.activity.GalleryActivity;
 import net.ib.mn.activity.GaonHistoryActivity;
@@ -77,9 +78,11 @@ import net.ib.mn.activity.MyCouponActivity;
 import net.ib.mn.activity.MyHeartInfoActivity;
 import net.ib.mn.activity.MyInquiryActivity;
 import net.ib.mn.activity.NewCommentActivity;
+import net.ib.mn.activity.NewCommentActivity_MembersInjector;
 import net.ib.mn.activity.NewFriendsActivity;
 import net.ib.mn.activity.NewHeartPlusActivity;
 import net.ib.mn.activity.NoticeActivity;
+import net.ib.mn.activity.NoticeActivity_MembersInjector;
 import net.ib.mn.activity.NotificationActivity;
 import net.ib.mn.activity.PushStartActivity;
 import net.ib.mn.activity.ScheduleDetailActivity;
@@ -225,6 +228,8 @@ import net.ib.mn.core.data.di.LocalPreferenceModule_ProvideIdolLocalDataSourceFa
 import net.ib.mn.core.data.di.LocalPreferenceModule_ProvideIdolSharedPreferenceFactory;
 import net.ib.mn.core.data.repository.AuthRepositoryImpl;
 import net.ib.mn.core.data.repository.BlocksRepositoryImpl;
+import net.ib.mn.core.data.repository.ChatRepositoryImpl;
+import net.ib.mn.core.data.repository.CouponRepositoryImpl;
 import net.ib.mn.core.data.repository.EmoticonRepositoryImpl;
 import net.ib.mn.core.data.repository.FavoritesRepositoryImpl;
 import net.ib.mn.core.data.repository.FilesRepositoryImpl;
@@ -233,15 +238,21 @@ import net.ib.mn.core.data.repository.HofsRepositoryImpl;
 import net.ib.mn.core.data.repository.IdolsPreferenceRepositoryImpl;
 import net.ib.mn.core.data.repository.ImagesRepositoryImpl;
 import net.ib.mn.core.data.repository.InAppBannerPreferenceRepositoryImpl;
+import net.ib.mn.core.data.repository.InquiryRepositoryImpl;
 import net.ib.mn.core.data.repository.ItemShopRepositoryImpl;
 import net.ib.mn.core.data.repository.MiscRepositoryImpl;
 import net.ib.mn.core.data.repository.MissionsRepositoryImpl;
 import net.ib.mn.core.data.repository.NoticeEventRepositoryImpl;
+import net.ib.mn.core.data.repository.OnepickRepositoryImpl;
+import net.ib.mn.core.data.repository.PlayRepositoryImpl;
 import net.ib.mn.core.data.repository.QuizRepositoryImpl;
 import net.ib.mn.core.data.repository.RedirectRepositoryImpl;
+import net.ib.mn.core.data.repository.ReportRepositoryImpl;
+import net.ib.mn.core.data.repository.ScheduleRepositoryImpl;
 import net.ib.mn.core.data.repository.SearchRepositoryImpl;
 import net.ib.mn.core.data.repository.StampsRepositoryImpl;
 import net.ib.mn.core.data.repository.SupportRepositoryImpl;
+import net.ib.mn.core.data.repository.ThemepickRepositoryImpl;
 import net.ib.mn.core.data.repository.TimestampRepositoryImpl;
 import net.ib.mn.core.data.repository.TrendsRepositoryImpl;
 import net.ib.mn.core.data.repository.UsersRepositoryImpl;
@@ -251,6 +262,7 @@ import net.ib.mn.core.data.repository.certificate.VoteCertificateRepositoryImpl;
 import net.ib.mn.core.data.repository.charts.ChartsRepositoryImpl;
 import net.ib.mn.core.data.repository.comments.CommentsRepositoryImpl;
 import net.ib.mn.core.data.repository.config.ConfigRepositoryImpl;
+import net.ib.mn.core.data.repository.friends.FriendsRepositoryImpl;
 import net.ib.mn.core.data.repository.idols.IdolsRepositoryImpl;
 import net.ib.mn.core.data.repository.language.LanguagePreferenceRepository;
 import net.ib.mn.core.datastore.IdolsDataSource;
@@ -313,17 +325,20 @@ import net.ib.mn.dialog.VoteDialogFragment;
 import net.ib.mn.dialog.VoteDialogFragment_MembersInjector;
 import net.ib.mn.domain.repository.IdolRepository;
 import net.ib.mn.domain.repository.NotificationRepository;
+import net.ib.mn.domain.usecase.DeleteAllAndSaveAwardsIdolUseCase;
 import net.ib.mn.domain.usecase.DeleteAllAndSaveIdolsUseCase;
 import net.ib.mn.domain.usecase.DeleteAllAwardsIdolUseCase;
 import net.ib.mn.domain.usecase.DeleteAllIdolUseCase;
 import net.ib.mn.domain.usecase.DeleteAllNotificationUseCase;
 import net.ib.mn.domain.usecase.DeleteNotificationUseCase;
 import net.ib.mn.domain.usecase.DeleteOldNotificationsUseCase;
+import net.ib.mn.domain.usecase.GetAllIdolsUseCase;
 import net.ib.mn.domain.usecase.GetAwardsIdolUseCase;
 import net.ib.mn.domain.usecase.GetIdolByIdUseCase;
 import net.ib.mn.domain.usecase.GetIdolsByIdsUseCase;
 import net.ib.mn.domain.usecase.GetIdolsByTypeAndCategoryUseCase;
 import net.ib.mn.domain.usecase.GetNotificationsUseCase;
+import net.ib.mn.domain.usecase.GetRecentIdolsUseCase;
 import net.ib.mn.domain.usecase.GetViewableIdolsUseCase;
 import net.ib.mn.domain.usecase.IdolUpsertUseCase;
 import net.ib.mn.domain.usecase.SaveAwardsIdolUseCase;
@@ -423,6 +438,7 @@ import net.ib.mn.idols.IdolApiManager;
 import net.ib.mn.link.AppLinkActivity;
 import net.ib.mn.link.AppLinkActivity_MembersInjector;
 import net.ib.mn.liveStreaming.LiveStreamingActivity;
+import net.ib.mn.liveStreaming.LiveStreamingActivity_MembersInjector;
 import net.ib.mn.liveStreaming.LiveStreamingListActivity;
 import net.ib.mn.liveStreaming.LiveStreamingListFragment;
 import net.ib.mn.liveStreaming.LiveStreamingListFragment_MembersInjector;
@@ -476,6 +492,7 @@ import net.ib.mn.support.SupportWriteActivity;
 import net.ib.mn.support.SupportWriteActivity_MembersInjector;
 import net.ib.mn.utils.CommentTranslationHelper;
 import net.ib.mn.utils.SharedAppState;
+import net.ib.mn.utils.VideoAdUtil;
 import net.ib.mn.viewmodel.BaseViewModel_HiltModules_KeyModule_ProvideFactory;
 import net.ib.mn.viewmodel.BurningDayPurchaseDialogViewModel;
 import net.ib.mn.viewmodel.BurningDayPurchaseDialogViewModel_Factory;
@@ -1389,7 +1406,7 @@ public abstract class DaggerBaseApplication_HiltComponents_SingletonC {
      * New repository per call, built from the singleton's item shop API.
      */
     private ItemShopRepositoryImpl itemShopRepositoryImpl() {
-      return new ItemShopRepositoryImpl(singletonCImpl.itemShopApi());
+      return new ItemShopRepositoryImpl(singletonCImpl.marketApi());
     }
 
     private LikeArticleUseCase likeArticleUseCase() {
@@ -1651,6 +1668,10 @@ public abstract class DaggerBaseApplication_HiltComponents_SingletonC {
             return new GetViewableIdolsUseCase((IdolRepository) singletonCImpl.idolRepositoryProvider.get());
         }
 
+        private GetRecentIdolsUseCase getRecentIdolsUseCase() {
+            return new GetRecentIdolsUseCase((IdolRepository) singletonCImpl.idolRepositoryProvider.get());
+        }
+
         private GetVoteCertificateUseCase getVoteCertificateUseCase() {
             return new GetVoteCertificateUseCase(singletonCImpl.voteCertificateRepositoryImpl());
         }
@@ -1847,6 +1868,210 @@ public abstract class DaggerBaseApplication_HiltComponents_SingletonC {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
     }
+    private VideoAdUtil videoAdUtil() {
+      return new VideoAdUtil(singletonCImpl.timestampRepositoryImpl(), singletonCImpl.usersRepositoryImpl());
+    }
+
+    private ChatRepositoryImpl chatRepositoryImpl() {
+      return new ChatRepositoryImpl(singletonCImpl.chatApi());
+    }
+
+    private CouponRepositoryImpl couponRepositoryImpl() {
+      return new CouponRepositoryImpl(singletonCImpl.couponApi());
+    }
+
+    private FriendsRepositoryImpl friendsRepositoryImpl() {
+      return new FriendsRepositoryImpl(singletonCImpl.friendsApi());
+    }
+
+    private InquiryRepositoryImpl inquiryRepositoryImpl() {
+      return new InquiryRepositoryImpl(singletonCImpl.inquiryApi());
+    }
+
+    private OnepickRepositoryImpl onepickRepositoryImpl() {
+      return new OnepickRepositoryImpl(singletonCImpl.onepickApi());
+    }
+
+    private PlayRepositoryImpl playRepositoryImpl() {
+      return new PlayRepositoryImpl(singletonCImpl.playApi());
+    }
+
+    private ReportRepositoryImpl reportRepositoryImpl() {
+      return new ReportRepositoryImpl(singletonCImpl.reportApi());
+    }
+
+    private ScheduleRepositoryImpl scheduleRepositoryImpl() {
+      return new ScheduleRepositoryImpl(singletonCImpl.scheduleApi());
+    }
+
+    private SupportRepositoryImpl supportRepositoryImpl() {
+      return new SupportRepositoryImpl(singletonCImpl.supportApi());
+    }
+
+    private ThemepickRepositoryImpl themepickRepositoryImpl() {
+      return new ThemepickRepositoryImpl(singletonCImpl.themepickApi());
+    }
+
+    private LikeArticleUseCase likeArticleUseCase() {
+      return new LikeArticleUseCase(singletonCImpl.articlesRepositoryImpl());
+    }
+
+    private GetConfigSelfUseCase getConfigSelfUseCase() {
+      return new GetConfigSelfUseCase(singletonCImpl.configRepositoryImpl());
+    }
+
+    private GetCouponMessage getCouponMessage() {
+      return new GetCouponMessage(singletonCImpl.configRepositoryImpl());
+    }
+
+    private GetAllIdolsUseCase getAllIdolsUseCase() {
+      return new GetAllIdolsUseCase((IdolRepository) singletonCImpl.idolRepositoryProvider.get());
+    }
+
+    private GetIdolsByTypeAndCategoryUseCase getIdolsByTypeAndCategoryUseCase() {
+      return new GetIdolsByTypeAndCategoryUseCase((IdolRepository) singletonCImpl.idolRepositoryProvider.get());
+    }
+
+    private DeleteAllAndSaveAwardsIdolUseCase deleteAllAndSaveAwardsIdolUseCase() {
+      return new DeleteAllAndSaveAwardsIdolUseCase(singletonCImpl.awardsRepositoryImpl());
+    }
+
+    private FriendsActivity injectFriendsActivity2(FriendsActivity instance) {
+      FriendsActivity_MembersInjector.injectFriendsRepository(instance, friendsRepositoryImpl());
+      FriendsActivity_MembersInjector.injectGetConfigSelfUseCase(instance, getConfigSelfUseCase());
+      FriendsActivity_MembersInjector.injectGetIdolsByTypeAndCategoryUseCase(instance, getIdolsByTypeAndCategoryUseCase());
+      return instance;
+    }
+
+    private LiveStreamingActivity injectLiveStreamingActivity2(LiveStreamingActivity instance) {
+      LiveStreamingActivity_MembersInjector.injectPlayRepository(instance, playRepositoryImpl());
+      return instance;
+    }
+
+    private NoticeActivity injectNoticeActivity2(NoticeActivity instance) {
+      NoticeActivity_MembersInjector.injectMiscRepository(instance, singletonCImpl.miscRepositoryImpl());
+      return instance;
+    }
+
+    private NewCommentActivity injectNewCommentActivity2(NewCommentActivity instance) {
+      NewCommentActivity_MembersInjector.injectUsersRepository(instance, singletonCImpl.usersRepositoryImpl());
+      return instance;
+    }
+
+    /**
+     * No injector of these activities names a member, so these helpers set nothing yet.
+     */
+    private AlternateLinkFragmentActivity injectAlternateLinkFragmentActivity2(AlternateLinkFragmentActivity instance) {
+      return instance;
+    }
+
+    private FriendDeleteActivity injectFriendDeleteActivity2(FriendDeleteActivity instance) {
+      return instance;
+    }
+
+    private FriendSearchActivity injectFriendSearchActivity2(FriendSearchActivity instance) {
+      return instance;
+    }
+
+    private GalleryActivity injectGalleryActivity2(GalleryActivity instance) {
+      return instance;
+    }
+
+    private GaonHistoryActivity injectGaonHistoryActivity2(GaonHistoryActivity instance) {
+      return instance;
+    }
+
+    private HallOfFameAggHistoryActivity injectHallOfFameAggHistoryActivity2(HallOfFameAggHistoryActivity instance) {
+      return instance;
+    }
+
+    private HallOfFameAggHistoryLeagueActivity injectHallOfFameAggHistoryLeagueActivity2(HallOfFameAggHistoryLeagueActivity instance) {
+      return instance;
+    }
+
+    private HeartVoteRankingActivity injectHeartVoteRankingActivity2(HeartVoteRankingActivity instance) {
+      return instance;
+    }
+
+    private HeartsFromFriendsActivity injectHeartsFromFriendsActivity2(HeartsFromFriendsActivity instance) {
+      return instance;
+    }
+
+    private IdolQuizInfoActivity injectIdolQuizInfoActivity2(IdolQuizInfoActivity instance) {
+      return instance;
+    }
+
+    private IdolQuizRankingActivity injectIdolQuizRankingActivity2(IdolQuizRankingActivity instance) {
+      return instance;
+    }
+
+    private IdolQuizReviewActivity injectIdolQuizReviewActivity2(IdolQuizReviewActivity instance) {
+      return instance;
+    }
+
+    private IdolQuizSolveActivity injectIdolQuizSolveActivity2(IdolQuizSolveActivity instance) {
+      return instance;
+    }
+
+    private IdolQuizWriteActivity injectIdolQuizWriteActivity2(IdolQuizWriteActivity instance) {
+      return instance;
+    }
+
+    private MainActivity injectMainActivity2(MainActivity instance) {
+      return instance;
+    }
+
+    private MyCouponActivity injectMyCouponActivity2(MyCouponActivity instance) {
+      return instance;
+    }
+
+    private MyInquiryActivity injectMyInquiryActivity2(MyInquiryActivity instance) {
+      return instance;
+    }
+
+    private NewFriendsActivity injectNewFriendsActivity2(NewFriendsActivity instance) {
+      return instance;
+    }
+
+    private NewHeartPlusActivity injectNewHeartPlusActivity2(NewHeartPlusActivity instance) {
+      return instance;
+    }
+
+    private NotificationActivity injectNotificationActivity2(NotificationActivity instance) {
+      return instance;
+    }
+
+    private OnepickMatchActivity injectOnepickMatchActivity2(OnepickMatchActivity instance) {
+      return instance;
+    }
+
+    private OnepickResultActivity injectOnepickResultActivity2(OnepickResultActivity instance) {
+      return instance;
+    }
+
+    private PushStartActivity injectPushStartActivity2(PushStartActivity instance) {
+      return instance;
+    }
+
+    private RookieHistoryActivity injectRookieHistoryActivity2(RookieHistoryActivity instance) {
+      return instance;
+    }
+
+    private ScheduleDetailActivity injectScheduleDetailActivity2(ScheduleDetailActivity instance) {
+      return instance;
+    }
+
+    private ScheduleWriteActivity injectScheduleWriteActivity2(ScheduleWriteActivity instance) {
+      return instance;
+    }
+
+    private ScheduleWriteIdolActivity injectScheduleWriteIdolActivity2(ScheduleWriteIdolActivity instance) {
+      return instance;
+    }
+
+    private SearchResultActivity injectSearchResultActivity2(SearchResultActivity instance) {
+      return instance;
+    }
 
     private AwardsBottomSheetActivity injectAwardsBottomSheetActivity2(AwardsBottomSheetActivity instance) {
       AwardsBottomSheetActivity_MembersInjector.injectTrendsRepository(instance, singletonCImpl.trendsRepositoryImpl());
@@ -1941,13 +2166,13 @@ public abstract class DaggerBaseApplication_HiltComponents_SingletonC {
     }
 
     private ChattingCreateActivity injectChattingCreateActivity2(ChattingCreateActivity instance) {
-      ChattingCreateActivity_MembersInjector.injectChattingDependency(instance, chattingDependency());
+      ChattingCreateActivity_MembersInjector.injectChatRepository(instance, chatRepositoryImpl());
       return instance;
     }
 
     private SupportWriteActivity injectSupportWriteActivity2(SupportWriteActivity instance) {
       SupportWriteActivity_MembersInjector.injectSupportRepository(instance, supportRepositoryImpl());
-      SupportWriteActivity_MembersInjector.injectIdolListDependency(instance, idolListDependency());
+      SupportWriteActivity_MembersInjector.injectGetAllIdolsUseCase(instance, getAllIdolsUseCase());
       return instance;
     }
 
@@ -1957,8 +2182,8 @@ public abstract class DaggerBaseApplication_HiltComponents_SingletonC {
      */
     private ChattingRoomActivity injectChattingRoomActivity2(ChattingRoomActivity instance) {
       ChattingRoomActivity_MembersInjector.injectGetIdolByIdUseCase(instance, singletonCImpl.getIdolByIdUseCase());
-      ChattingRoomActivity_MembersInjector.injectImageDependency(instance, singletonCImpl.imageDependency());
-      ChattingRoomActivity_MembersInjector.injectChattingDependency(instance, chattingDependency());
+      ChattingRoomActivity_MembersInjector.injectImageDependency(instance, singletonCImpl.imagesRepositoryImpl());
+      ChattingRoomActivity_MembersInjector.injectChatRepository(instance, chatRepositoryImpl());
       ChattingRoomActivity_MembersInjector.injectVideoAdUtil(instance, videoAdUtil());
       return instance;
     }
@@ -2018,7 +2243,7 @@ public abstract class DaggerBaseApplication_HiltComponents_SingletonC {
     }
 
     private FacedetectActivity injectFacedetectActivity2(FacedetectActivity instance) {
-      FacedetectActivity_MembersInjector.injectImageDependency(instance, singletonCImpl.imageDependency());
+      FacedetectActivity_MembersInjector.injectImageDependency(instance, singletonCImpl.imagesRepositoryImpl());
       return instance;
     }
 
@@ -2044,7 +2269,7 @@ public abstract class DaggerBaseApplication_HiltComponents_SingletonC {
     }
 
     private FavoriteSettingActivity injectFavoriteSettingActivity2(FavoriteSettingActivity instance) {
-      FavoriteSettingActivity_MembersInjector.injectIdolListDependency(instance, idolListDependency());
+      FavoriteSettingActivity_MembersInjector.injectGetAllIdolsUseCase(instance, getAllIdolsUseCase());
       // Unlike the repositories, which come from direct helper calls, SharedAppState is fetched
       // through a provider held by the singleton component. The cast is needed for the same
       // raw-provider reason.
@@ -2068,14 +2293,14 @@ public abstract class DaggerBaseApplication_HiltComponents_SingletonC {
      * only if an injector method itself reads another member.
      */
     private FeedActivity injectFeedActivity2(FeedActivity instance) {
-      FeedActivity_MembersInjector.injectFeedContentDependency(instance, feedContentDependency());
-      FeedActivity_MembersInjector.injectFeedReportDependency(instance, feedReportDependency());
+      FeedActivity_MembersInjector.injectArticlesRepository(instance, singletonCImpl.articlesRepositoryImpl());
+      FeedActivity_MembersInjector.injectReportRepository(instance, reportRepositoryImpl());
       FeedActivity_MembersInjector.injectFriendsRepository(instance, friendsRepositoryImpl());
-      FeedActivity_MembersInjector.injectFeedPhotoDependency(instance, feedPhotoDependency());
+      FeedActivity_MembersInjector.injectLikeArticleUseCase(instance, likeArticleUseCase());
       FeedActivity_MembersInjector.injectVideoAdUtil(instance, videoAdUtil());
       FeedActivity_MembersInjector.injectUsersRepository(instance, singletonCImpl.usersRepositoryImpl());
       FeedActivity_MembersInjector.injectBlocksRepository(instance, singletonCImpl.blocksRepositoryImpl());
-      FeedActivity_MembersInjector.injectFeedProfileDependency(instance, feedProfileDependency());
+      FeedActivity_MembersInjector.injectGetCouponMessage(instance, getCouponMessage());
       return instance;
     }
 
@@ -2109,6 +2334,9 @@ public abstract class DaggerBaseApplication_HiltComponents_SingletonC {
       AppLinkActivity_MembersInjector.injectMiscRepository(_appLinkActivity, singletonCImpl.miscRepositoryImpl());
       AppLinkActivity_MembersInjector.injectAccountRepository(_appLinkActivity, singletonCImpl.accountPreferencesRepository());
       AppLinkActivity_MembersInjector.injectGetConfigSelfUseCase(_appLinkActivity, getConfigSelfUseCase());
+      AppLinkActivity_MembersInjector.injectArticlesRepository(_appLinkActivity, singletonCImpl.articlesRepositoryImpl());
+      AppLinkActivity_MembersInjector.injectIdolsRepository(_appLinkActivity, singletonCImpl.idolsRepositoryImpl());
+      AppLinkActivity_MembersInjector.injectPlayRepository(_appLinkActivity, playRepositoryImpl());
       return _appLinkActivity;
     }
 
@@ -2131,7 +2359,7 @@ public abstract class DaggerBaseApplication_HiltComponents_SingletonC {
       // SharedAppState.
       AttendanceActivity_MembersInjector.injectSharedAppState(_attendanceActivity, (SharedAppState) singletonCImpl.sharedAppStateProvider.get());
       AttendanceActivity_MembersInjector.injectUsersRepository(_attendanceActivity, singletonCImpl.usersRepositoryImpl());
-      AttendanceActivity_MembersInjector.injectAttendanceRepository(_attendanceActivity, singletonCImpl.attendanceRepositoryImpl());
+      AttendanceActivity_MembersInjector.injectAttendanceRepository(_attendanceActivity, singletonCImpl.stampsRepositoryImpl());
       return _attendanceActivity;
     }
 
@@ -2439,7 +2667,7 @@ public abstract class DaggerBaseApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public void injectRookieHistoryActivity(RookieHistoryActivity rookieHistoryActivity) {
+    public void inject(RookieHistoryActivity rookieHistoryActivity) {
       injectRookieHistoryActivity2(rookieHistoryActivity);
     }
 
@@ -2580,7 +2808,7 @@ public abstract class DaggerBaseApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public void injectChattingCreateActivity(ChattingCreateActivity chattingCreateActivity) {
+    public void inject(ChattingCreateActivity chattingCreateActivity) {
       injectChattingCreateActivity2(chattingCreateActivity);
     }
 
@@ -2609,7 +2837,7 @@ public abstract class DaggerBaseApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public void injectBasicHistoryActivity(BasicHistoryActivity basicHistoryActivity) {
+    public void inject(BasicHistoryActivity basicHistoryActivity) {
     }
 
     @Override

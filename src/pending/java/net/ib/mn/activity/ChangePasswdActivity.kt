@@ -1,0 +1,11 @@
+package net.ib.mn.activity
+
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import net.ib.mn.core.data.repository.UsersRepository
+
+@AndroidEntryPoint
+class ChangePasswdActivity : Hilt_ChangePasswdActivity() {
+    @Inject
+    lateinit var usersRepository: UsersRepository
+}

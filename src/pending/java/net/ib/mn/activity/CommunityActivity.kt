@@ -1,0 +1,11 @@
+package net.ib.mn.activity
+
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import net.ib.mn.utils.VideoAdUtil
+
+@AndroidEntryPoint
+class CommunityActivity : Hilt_CommunityActivity() {
+    @Inject
+    lateinit var videoAdUtil: VideoAdUtil
+}

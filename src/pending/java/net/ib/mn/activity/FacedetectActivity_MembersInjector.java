@@ -1,0 +1,12 @@
+package net.ib.mn.activity;
+
+import net.ib.mn.core.data.repository.ImagesRepositoryImpl;
+
+/**
+ * Sets the injected fields of FacedetectActivity, one method a field.
+ */
+public abstract class FacedetectActivity_MembersInjector {
+  public static void injectImageDependency(FacedetectActivity instance, ImagesRepositoryImpl imageDependency) {
+    instance.imageDependency = imageDependency;
+  }
+}

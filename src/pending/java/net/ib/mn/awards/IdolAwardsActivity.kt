@@ -1,0 +1,6 @@
+package net.ib.mn.awards
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class IdolAwardsActivity : Hilt_IdolAwardsActivity()

@@ -1,0 +1,6 @@
+package net.ib.mn.feature.search.history
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class SearchHistoryActivity : Hilt_SearchHistoryActivity()

@@ -1,0 +1,11 @@
+package net.ib.mn.fragment
+
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import net.ib.mn.core.data.repository.friends.FriendsRepositoryImpl
+
+@AndroidEntryPoint
+class AcceptFriendsRequestFragment : Hilt_AcceptFriendsRequestFragment() {
+    @Inject
+    lateinit var friendsRepository: FriendsRepositoryImpl
+}

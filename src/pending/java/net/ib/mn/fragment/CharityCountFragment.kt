@@ -1,0 +1,11 @@
+package net.ib.mn.fragment
+
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import net.ib.mn.core.data.repository.idols.IdolsRepository
+
+@AndroidEntryPoint
+class CharityCountFragment : Hilt_CharityCountFragment() {
+    @Inject
+    lateinit var idolsRepository: IdolsRepository
+}

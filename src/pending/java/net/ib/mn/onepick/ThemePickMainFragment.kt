@@ -1,0 +1,11 @@
+package net.ib.mn.onepick
+
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import net.ib.mn.core.data.repository.ThemepickRepositoryImpl
+
+@AndroidEntryPoint
+class ThemePickMainFragment : Hilt_ThemePickMainFragment() {
+    @Inject
+    lateinit var themepickRepository: ThemepickRepositoryImpl
+}
