@@ -7,5 +7,5 @@ import net.ib.mn.core.data.repository.ImagesRepositoryImpl
 @AndroidEntryPoint
 class FacedetectActivity : Hilt_FacedetectActivity() {
     @Inject
-    lateinit var imageDependency: ImagesRepositoryImpl
+    lateinit var imagesRepository: ImagesRepositoryImpl
 }

@@ -6,7 +6,7 @@ import net.ib.mn.core.data.repository.ImagesRepositoryImpl;
  * Sets the injected fields of FacedetectActivity, one method a field.
  */
 public abstract class FacedetectActivity_MembersInjector {
-  public static void injectImageDependency(FacedetectActivity instance, ImagesRepositoryImpl imageDependency) {
-    instance.imageDependency = imageDependency;
+  public static void injectImagesRepository(FacedetectActivity instance, ImagesRepositoryImpl imagesRepository) {
+    instance.imagesRepository = imagesRepository;
   }
 }

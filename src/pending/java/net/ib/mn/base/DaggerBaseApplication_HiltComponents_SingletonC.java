@@ -2182,7 +2182,7 @@ public abstract class DaggerBaseApplication_HiltComponents_SingletonC {
      */
     private ChattingRoomActivity injectChattingRoomActivity2(ChattingRoomActivity instance) {
       ChattingRoomActivity_MembersInjector.injectGetIdolByIdUseCase(instance, singletonCImpl.getIdolByIdUseCase());
-      ChattingRoomActivity_MembersInjector.injectImageDependency(instance, singletonCImpl.imagesRepositoryImpl());
+      ChattingRoomActivity_MembersInjector.injectImagesRepository(instance, singletonCImpl.imagesRepositoryImpl());
       ChattingRoomActivity_MembersInjector.injectChatRepository(instance, chatRepositoryImpl());
       ChattingRoomActivity_MembersInjector.injectVideoAdUtil(instance, videoAdUtil());
       return instance;
@@ -2243,7 +2243,7 @@ public abstract class DaggerBaseApplication_HiltComponents_SingletonC {
     }
 
     private FacedetectActivity injectFacedetectActivity2(FacedetectActivity instance) {
-      FacedetectActivity_MembersInjector.injectImageDependency(instance, singletonCImpl.imagesRepositoryImpl());
+      FacedetectActivity_MembersInjector.injectImagesRepository(instance, singletonCImpl.imagesRepositoryImpl());
       return instance;
     }
 

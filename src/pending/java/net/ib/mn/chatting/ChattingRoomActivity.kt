@@ -13,7 +13,7 @@ class ChattingRoomActivity : Hilt_ChattingRoomActivity() {
     lateinit var getIdolByIdUseCase: GetIdolByIdUseCase
 
     @Inject
-    lateinit var imageDependency: ImagesRepositoryImpl
+    lateinit var imagesRepository: ImagesRepositoryImpl
 
     @Inject
     lateinit var chatRepository: ChatRepositoryImpl

@@ -13,8 +13,8 @@ public abstract class ChattingRoomActivity_MembersInjector {
     instance.getIdolByIdUseCase = getIdolByIdUseCase;
   }
 
-  public static void injectImageDependency(ChattingRoomActivity instance, ImagesRepositoryImpl imageDependency) {
-    instance.imageDependency = imageDependency;
+  public static void injectImagesRepository(ChattingRoomActivity instance, ImagesRepositoryImpl imagesRepository) {
+    instance.imagesRepository = imagesRepository;
   }
 
   public static void injectChatRepository(ChattingRoomActivity instance, ChatRepositoryImpl chatRepository) {
