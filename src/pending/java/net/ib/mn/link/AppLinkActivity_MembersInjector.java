@@ -7,10 +7,13 @@ import net.ib.mn.core.data.repository.OnepickRepositoryImpl;
 import net.ib.mn.core.data.repository.PlayRepositoryImpl;
 import net.ib.mn.core.data.repository.SupportRepositoryImpl;
 import net.ib.mn.core.data.repository.ThemepickRepositoryImpl;
+import net.ib.mn.core.data.repository.account.AccountPreferencesRepository;
 import net.ib.mn.core.data.repository.article.ArticlesRepository;
 import net.ib.mn.core.data.repository.idols.IdolsRepository;
 import net.ib.mn.core.domain.usecase.GetConfigSelfUseCase;
+import net.ib.mn.domain.usecase.DeleteAllAndSaveIdolsUseCase;
 import net.ib.mn.domain.usecase.GetIdolByIdUseCase;
+import net.ib.mn.domain.usecase.UpsertIdolsWithTsUseCase;
 
 /**
  * Each method writes one field directly, so those fields cannot be private. No method checks its
@@ -71,5 +74,20 @@ public abstract class AppLinkActivity_MembersInjector {
   public static void injectThemepickRepository(AppLinkActivity instance,
       ThemepickRepositoryImpl themepickRepository) {
     instance.themepickRepository = themepickRepository;
+  }
+
+  public static void injectAccountRepository(AppLinkActivity instance,
+      AccountPreferencesRepository accountRepository) {
+    instance.accountRepository = accountRepository;
+  }
+
+  public static void injectDeleteAllAndSaveIdolsUseCase(AppLinkActivity instance,
+      DeleteAllAndSaveIdolsUseCase deleteAllAndSaveIdolsUseCase) {
+    instance.deleteAllAndSaveIdolsUseCase = deleteAllAndSaveIdolsUseCase;
+  }
+
+  public static void injectUpsertIdolsWithTsUseCase(AppLinkActivity instance,
+      UpsertIdolsWithTsUseCase upsertIdolsWithTsUseCase) {
+    instance.upsertIdolsWithTsUseCase = upsertIdolsWithTsUseCase;
   }
 }
