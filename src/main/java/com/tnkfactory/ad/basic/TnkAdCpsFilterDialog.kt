@@ -168,7 +168,7 @@ class TnkAdCpsFilterDialog(context: Context, tab: Int) :
 
         override fun bind(viewHolder: GroupieViewHolder, position: Int) {
             val view = viewHolder.root
-            tvName = view.findViewById<TextView>(ResourceIds.id.tv_menu_name)
+            tvName = view.findViewById<TextView>(ResourceIds.id.tv_menu_name)!!
 
 
             tvName.isSelected = selected

@@ -49,7 +49,7 @@ class TnkBasicCurationTypeNew : ITnkOffAdCuration() {
 
     override fun onUpdate(): Boolean {
         // Removed ads are dropped before paging, so the split point moves as items disappear.
-        arrCurationItem.filter { isRemoved(it.adItem) }.run {
+        arrCurationItem.filter { it.adItem.isRemoved() }.run {
             arrCurationItem.removeAll(this)
         }
 

@@ -60,9 +60,8 @@ class AdPlacementView(private val activity: Activity) : LinearLayout(activity), 
     var layoutConfig: TnkAdLayoutConfig = TnkAdConfig.getLayoutConfig()
 
     val lifecycleRegistry: LifecycleRegistry by lazy { LifecycleRegistry(this) }
-    override fun getLifecycle(): Lifecycle {
-        return lifecycleRegistry
-    }
+    override val lifecycle: Lifecycle
+        get() = lifecycleRegistry
 
     /**
      * The new value is forwarded only once the layout exists. Values set earlier are copied into

@@ -24,8 +24,8 @@ class TnkAdDataDialog(context: Context) : Dialog(context, ResourceIds.style.tnk_
 
         override fun bind(viewHolder: GroupieViewHolder, position: Int) {
             val view = viewHolder.root
-            val tvName: TextView = view.findViewById(ResourceIds.id.tnk_name)
-            val tvValue: TextView = view.findViewById(ResourceIds.id.tnk_value)
+            val tvName: TextView = view.findViewById(ResourceIds.id.tnk_name)!!
+            val tvValue: TextView = view.findViewById(ResourceIds.id.tnk_value)!!
             tvName.text = name
             tvValue.text = value
         }

@@ -50,7 +50,7 @@ class TnkEmbedNewList(private val tnkContext: TnkContext) : LinearLayout(tnkCont
     init {
         root = LayoutInflater.from(mContext).inflate(R.layout.com_tnk_offerwall_ad_popular_list, this, false) as ViewGroup
         addView(root)
-        recyclerview = root.findViewById(R.id.com_tnk_off_rv_popular_list)
+        recyclerview = root.findViewById(R.id.com_tnk_off_rv_popular_list)!!
         lifecycleRegistry.currentState = Lifecycle.State.INITIALIZED
         doOnAttach {
             // Observers receive LiveData updates only while this view is attached.
@@ -127,9 +127,8 @@ class TnkEmbedNewList(private val tnkContext: TnkContext) : LinearLayout(tnkCont
             .toList()
     }
 
-    override fun getLifecycle(): Lifecycle {
-        return lifecycleRegistry
-    }
+    override val lifecycle: Lifecycle
+        get() = lifecycleRegistry
 
     override fun onWindowVisibilityChanged(visibility: Int) {
         super.onWindowVisibilityChanged(visibility)

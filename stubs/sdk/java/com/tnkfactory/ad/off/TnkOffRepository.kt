@@ -1,0 +1,42 @@
+// Stand-in for the TNK offerwall SDK (not served by the registry): holds the offerwall's filter and ad lists; it has no server, so a load gives what the lists hold.
+package com.tnkfactory.ad.off
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.tnkfactory.ad.TnkRwdFilter
+import com.tnkfactory.ad.off.data.AdListVo
+
+class TnkOffRepository {
+
+    class Task<T>(private val work: () -> T) {
+        private var onSuccess: ((T) -> Unit)? = null
+        private var onError: ((Throwable) -> Unit)? = null
+
+        fun setOnSuccess(onSuccess: (T) -> Unit): Task<T> = apply { this.onSuccess = onSuccess }
+
+        fun setOnError(onError: (Throwable) -> Unit): Task<T> = apply { this.onError = onError }
+
+        fun execute() {
+            val result = try {
+                work()
+            } catch (e: Throwable) {
+                onError?.invoke(e)
+                return
+            }
+            onSuccess?.invoke(result)
+        }
+    }
+
+    var rwdFilter = TnkRwdFilter()
+
+    val adList = ArrayList<AdListVo>()
+
+    val newsList = ArrayList<AdListVo>()
+
+    private val _dataChanged = MutableLiveData(false)
+    val dataChanged: LiveData<Boolean> get() = _dataChanged
+
+    fun loadNewsAdData(): Task<ArrayList<AdListVo>> = Task {
+        ArrayList(newsList).also { _dataChanged.value = true }
+    }
+}
