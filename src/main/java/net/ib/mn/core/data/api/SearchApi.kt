@@ -1,0 +1,6 @@
+package net.ib.mn.core.data.api
+
+/**
+ * The Search service; no code in the build calls one of its endpoints yet, so it declares none.
+ */
+interface SearchApi
