@@ -1,0 +1,247 @@
+// STAND-IN for the app's REST server (which can't be had): a small HTTP server on this machine
+// (okhttp3 MockWebServer with a Dispatcher). It keeps its own state, loaded from
+// stubs/server-data.json (users, OAuth clients, idols, awards, award votes, events, offerwall
+// packages), and computes every answer from that state. It serves only the endpoints that the
+// app's remote repositories call. Point the app at it with ApiPaths.BASE_URL = server.baseUrl().
+package net.ib.mn.stubs
+
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import okhttp3.HttpUrl
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import java.io.File
+import java.util.Base64
+
+class AppServer(dataFile: File = File(System.getProperty("stubs.data", "stubs/server-data.json"))) {
+
+    private val state: JsonObject = Json.parseToJsonElement(dataFile.readText()).jsonObject
+    private val users = state.list("users")
+    private val idols = state.list("idols")
+    private val awards = state.list("awards")
+    private val votes = state.list("votes")
+    private val events = state.list("events")
+    private val today = state["today"]!!.jsonPrimitive.content
+
+    /** Packages already checked per user id: the offerwall pays once per package. */
+    private val offerwallChecked = mutableMapOf<Int, MutableSet<String>>()
+
+    private val server = MockWebServer()
+
+    /** The root URL of the running server, the value for ApiPaths.BASE_URL. */
+    fun baseUrl(): String = server.url("/").toString()
+
+    fun start(port: Int = 0): AppServer {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = synchronized(this@AppServer) {
+                try {
+                    route(request)
+                } catch (e: Exception) {
+                    reply(400, fail(e.message ?: "bad request"))
+                }
+            }
+        }
+        server.start(port)
+        return this
+    }
+
+    fun shutdown() = server.shutdown()
+
+    private fun route(request: RecordedRequest): MockResponse {
+        val url = request.requestUrl!!
+        val path = url.encodedPath
+        val user = signedInUser(request)
+        if (path == "/api/ext/auth/token/") return authToken(user, url)
+        val api = path.removePrefix("/api/v1/")
+        if (api == path) return reply(404, fail("not found"))
+        return when (request.method + " " + api) {
+            "GET awards/current/" -> reply(200, ok(JsonArray(awards.filter { it.str("begin") <= today && today <= it.str("end") })))
+            "GET awards/history/" -> reply(200, ok(JsonArray(awards.filter { it.str("end") < today }.sortedByDescending { it.str("end") })))
+            "GET trends/votes_top100/" -> reply(200, ok(votesTop100(url.queryParameter("category") == "true")))
+            "GET trends/award_rank/" -> reply(200, ok(awardRank(url.queryParameter("chart_code"))))
+            "GET trends/award_recent/" -> reply(200, ok(awardRecent(url)))
+            "GET trends/daily_history/" -> reply(200, ok(dailyHistory(url.queryParameter("code"))))
+            "GET trends/recent/" -> reply(200, ok(recent(url)))
+            "GET users/event/" -> event(url)
+            "POST users/inhouse_offerwall_check/" -> {
+                if (user == null) return reply(401, fail("unauthorized"))
+                inhouseOfferwallCheck(user, request.body.readUtf8())
+            }
+            else -> reply(404, fail("not found"))
+        }
+    }
+
+    // Authorization: Basic base64(email:token), as the app's interceptor sends it.
+    private fun signedInUser(request: RecordedRequest): JsonObject? {
+        val header = request.getHeader("Authorization") ?: return null
+        if (!header.startsWith("Basic ")) return null
+        val (email, token) = String(Base64.getDecoder().decode(header.removePrefix("Basic ")))
+            .split(":", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+        return findUser(email, token)
+    }
+
+    private fun findUser(email: String?, token: String?): JsonObject? =
+        users.firstOrNull { it.str("email") == email && it.str("token") == token }
+
+    private fun authToken(user: JsonObject?, url: HttpUrl): MockResponse {
+        if (user == null) return reply(401, fail("unauthorized"))
+        val client = state.list("clients").firstOrNull { it.str("client_id") == url.queryParameter("client_id") }
+            ?: return reply(400, fail("unknown client"))
+        if (client.str("redirect_uri") != url.queryParameter("redirect_uri")) return reply(400, fail("redirect_uri mismatch"))
+        val allowed = client["scopes"]!!.jsonArray.map { it.jsonPrimitive.content }
+        val asked = url.queryParameter("scope").orEmpty().split(" ", ",").filter { it.isNotEmpty() }
+        if (!allowed.containsAll(asked)) return reply(400, fail("scope not allowed"))
+        if (url.queryParameter("approve") != "Y") return reply(200, fail("not approved"))
+        val code = Base64.getUrlEncoder().withoutPadding()
+            .encodeToString("${user.int("id")}|${client.str("client_id")}|${asked.joinToString(",")}".toByteArray())
+        return reply(200, buildJsonObject {
+            put("success", true)
+            put("type", url.queryParameter("type"))
+            put("code", code)
+            put("redirect", "${client.str("redirect_uri")}?code=$code")
+        })
+    }
+
+    private fun idolJson(idol: JsonObject, rank: Int, heart: Int = idol.int("heart")) = buildJsonObject {
+        put("rank", rank)
+        put("idol_id", idol.int("id"))
+        put("name", idol.str("name"))
+        put("category", idol.str("category"))
+        put("heart", heart)
+    }
+
+    private fun ranked(list: List<Pair<JsonObject, Int>>): List<JsonElement> {
+        val sorted = list.sortedByDescending { it.second }
+        return sorted.mapIndexed { i, (idol, heart) ->
+            // equal hearts share a rank
+            val rank = sorted.indexOfFirst { it.second == heart } + 1
+            idolJson(idol, rank, heart)
+        }
+    }
+
+    // category=true: each category ("M", "F") ranked on its own, otherwise one list.
+    private fun votesTop100(byCategory: Boolean): JsonElement {
+        if (!byCategory) return JsonArray(ranked(idols.map { it to it.int("heart") }).take(100))
+        return JsonObject(idols.groupBy { it.str("category") }
+            .mapValues { (_, list) -> JsonArray(ranked(list.map { it to it.int("heart") }).take(100)) })
+    }
+
+    private fun awardVotes(code: String?) = votes.filter { code == null || it.str("code") == code }
+
+    private fun awardRank(code: String?): JsonElement {
+        val sums = awardVotes(code).groupBy { it.int("idol_id") }.mapValues { (_, v) -> v.sumOf { it.int("heart") } }
+        return JsonArray(ranked(sums.map { (id, heart) -> idols.first { it.int("id") == id } to heart }))
+    }
+
+    private fun voteJson(v: JsonObject) = buildJsonObject {
+        put("idol_id", v.int("idol_id"))
+        put("idol_name", idols.first { it.int("id") == v.int("idol_id") }.str("name"))
+        put("user", users.first { it.int("id") == v.int("user_id") }.str("nickname"))
+        put("heart", v.int("heart"))
+        put("date", v.str("date"))
+        put("code", v.str("code"))
+    }
+
+    private fun awardRecent(url: HttpUrl): JsonElement {
+        val idolId = url.queryParameter("idol_id")?.toInt()
+        val category = url.queryParameter("category")
+        return JsonArray(awardVotes(url.queryParameter("chart_code"))
+            .filter { v -> idolId == null || v.int("idol_id") == idolId }
+            .filter { v -> category == null || idols.first { it.int("id") == v.int("idol_id") }.str("category") == category }
+            .sortedByDescending { it.str("date") }
+            .map { voteJson(it) })
+    }
+
+    private fun dailyHistory(code: String?): JsonElement =
+        JsonArray(awardVotes(code).groupBy { it.str("date") }.toSortedMap().map { (date, list) ->
+            buildJsonObject {
+                put("date", date)
+                put("heart", list.sumOf { it.int("heart") })
+                put("ranks", JsonArray(ranked(list.groupBy { it.int("idol_id") }
+                    .map { (id, v) -> idols.first { it.int("id") == id } to v.sumOf { it.int("heart") } })))
+            }
+        })
+
+    private fun recent(url: HttpUrl): JsonElement {
+        val idolId = url.queryParameter("idol_id")!!.toInt()
+        val offset = url.queryParameter("offset")?.toInt() ?: 0
+        return JsonArray(awardVotes(url.queryParameter("code")).filter { it.int("idol_id") == idolId }
+            .sortedByDescending { it.str("date") }.drop(offset).take(PAGE).map { voteJson(it) })
+    }
+
+    // top: "T" top and realtime, "R" realtime only, "F" neither; eid picks one event when given.
+    private fun event(url: HttpUrl): MockResponse {
+        if (findUser(url.queryParameter("email"), url.queryParameter("token")) == null) {
+            return reply(401, fail("unauthorized"))
+        }
+        val top = url.queryParameter("top")
+        val eid = url.queryParameter("eid").orEmpty()
+        val event = events.firstOrNull { e ->
+            (eid.isEmpty() || e.str("id") == eid) && when (top) {
+                "T" -> e.bool("top") && e.bool("realtime")
+                "R" -> e.bool("realtime")
+                else -> !e.bool("realtime")
+            }
+        }
+        return reply(200, buildJsonObject {
+            put("success", event != null)
+            event?.let { put("event", it) }
+        })
+    }
+
+    private fun inhouseOfferwallCheck(user: JsonObject, body: String): MockResponse {
+        val pkg = Json.parseToJsonElement(body).jsonObject.str("package")
+        val known = state["offerwall_packages"]!!.jsonArray.any { it.jsonPrimitive.content == pkg }
+        val checked = offerwallChecked.getOrPut(user.int("id")) { mutableSetOf() }
+        val first = known && checked.add(pkg)
+        return reply(200, buildJsonObject {
+            put("success", known)
+            put("rewardable", first)
+        })
+    }
+
+    private fun ok(data: JsonElement) = buildJsonObject {
+        put("success", true)
+        put("data", data)
+    }
+
+    private fun fail(msg: String) = buildJsonObject {
+        put("success", false)
+        put("msg", msg)
+    }
+
+    private fun reply(status: Int, body: JsonElement) = MockResponse()
+        .setResponseCode(status)
+        .setHeader("Content-Type", "application/json")
+        .setBody(body.toString())
+
+    private fun JsonObject.list(key: String) = this[key]!!.jsonArray.map { it.jsonObject }
+    private fun JsonObject.str(key: String) = this[key]!!.jsonPrimitive.content
+    private fun JsonObject.int(key: String) = this[key]!!.jsonPrimitive.int
+    private fun JsonObject.bool(key: String) = this[key]!!.jsonPrimitive.boolean
+
+    companion object {
+        private const val PAGE = 20
+
+        /** Runs the server until the process ends; prints its URL for ApiPaths.BASE_URL. */
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val server = AppServer().start(args.firstOrNull()?.toInt() ?: 8080)
+            println(server.baseUrl())
+            Thread.currentThread().join()
+        }
+    }
+}
