@@ -3,7 +3,7 @@ package net.ib.mn.core.model
 /**
  * The result of one remote call as the repositories hand it on: the payload, the success flag,
  * the server's (or the exception's) message, the exception and the HTTP / server code.
- * Without an explicit flag, a result that carries neither a message nor an error is a success.
+ * Without an explicit flag, a result is a success when it carries data.
  */
 class BaseModel<T>(
     val data: T? = null,
@@ -11,7 +11,7 @@ class BaseModel<T>(
     val error: Throwable? = null,
     val code: Int? = null,
     val description: String? = null,
-    val success: Boolean = msg == null && error == null,
+    val success: Boolean = data != null,
 ) {
     val message: String? = msg
 }

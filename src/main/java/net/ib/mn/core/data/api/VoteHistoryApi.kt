@@ -1,6 +1,17 @@
 package net.ib.mn.core.data.api
 
-/**
- * The VoteHistory service; no code in the build calls one of its endpoints yet, so it declares none.
- */
-interface VoteHistoryApi
+import net.ib.mn.core.data.model.ObjectsBaseDataModel
+import net.ib.mn.core.data.model.VoteCertificateResponse
+import retrofit2.http.GET
+import retrofit2.http.Query
+
+interface VoteHistoryApi {
+
+    /**
+     * The signed-in user's vote certificates, all of them or those of one idol event.
+     */
+    @GET("vote_history/certificates/")
+    suspend fun getVoteCertificate(
+        @Query("idol_event_id") idolEventId: Long?,
+    ): ObjectsBaseDataModel<List<VoteCertificateResponse>>
+}

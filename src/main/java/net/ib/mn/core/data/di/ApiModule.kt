@@ -24,6 +24,7 @@ object ApiModule {
     fun provideApiAuth(retrofit: Retrofit): AuthApi = retrofit.create(AuthApi::class.java)
     fun provideApiAwards(retrofit: Retrofit): AwardsApi = retrofit.create(AwardsApi::class.java)
     fun provideApiBlocks(retrofit: Retrofit): BlocksApi = retrofit.create(BlocksApi::class.java)
+    fun provideApiCharts(retrofit: Retrofit): ChartsApi = retrofit.create(ChartsApi::class.java)
     fun provideApiChat(retrofit: Retrofit): ChatApi = retrofit.create(ChatApi::class.java)
     fun provideApiComments(retrofit: Retrofit): CommentsApi = retrofit.create(CommentsApi::class.java)
     fun provideApiConfigs(retrofit: Retrofit): ConfigsApi = retrofit.create(ConfigsApi::class.java)

@@ -29,7 +29,7 @@ class ChartsRepositoryImpl(
                 emit(BaseModel(msg = response.msg))
             }
         }.catch { exception ->
-            emit(BaseModel(msg = exception.message, e = exception))
+            emit(BaseModel(msg = exception.message, error = exception))
         }
     }
 
@@ -44,7 +44,7 @@ class ChartsRepositoryImpl(
                 emit(BaseModel(msg = response.msg))
             }
         }.catch { exception ->
-            emit(BaseModel(msg = exception.message, e = exception))
+            emit(BaseModel(msg = exception.message, error = exception))
         }
     }
 
@@ -59,7 +59,7 @@ class ChartsRepositoryImpl(
                 emit(BaseModel(msg = response.msg))
             }
         }.catch { exception ->
-            emit(BaseModel(msg = exception.message, e = exception))
+            emit(BaseModel(msg = exception.message, error = exception))
         }
     }
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flow
 import net.ib.mn.core.data.api.VoteHistoryApi
 import net.ib.mn.core.data.mapper.mapVoteCertificate
 import net.ib.mn.core.model.BaseModel
-import net.ib.mn.core.model.VoteCertificate
+import net.ib.mn.core.model.VoteCertificateModel
 import retrofit2.HttpException
 
 class VoteCertificateRepositoryImpl(
@@ -15,10 +15,10 @@ class VoteCertificateRepositoryImpl(
 ) : VoteCertificateRepository {
 
     /**
-     * Any upstream exception becomes one failed BaseModel. gCode is the HTTP status only for
+     * Any upstream exception becomes one failed BaseModel. code is the HTTP status only for
      * HttpException and null otherwise.
      */
-    override fun getVoteCertificate(eventId: Long?): Flow<BaseModel<List<VoteCertificate>>> =
+    override fun getVoteCertificate(eventId: Long?): Flow<BaseModel<List<VoteCertificateModel>>> =
         flow {
             val response = voteHistoryApi.getVoteCertificate(idolEventId = eventId)
             Log.e("@@@@", response.toString())
@@ -27,9 +27,9 @@ class VoteCertificateRepositoryImpl(
                 mapVoteCertificate(it)
             }
             emit(BaseModel(data,success = response.success,
-                errorMsg = response.msg, gCode = response.gcode))
+                msg = response.msg, code = response.gcode))
         }.catch { e ->
-            emit(BaseModel(errorMsg = e.message, gCode = (e as? HttpException)?.code()))
+            emit(BaseModel(msg = e.message, code = (e as? HttpException)?.code()))
         }
 
 }
