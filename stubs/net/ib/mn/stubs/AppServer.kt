@@ -34,6 +34,7 @@ class AppServer(dataFile: File = File(System.getProperty("stubs.data", "stubs/se
     private val awards = state.list("awards")
     private val votes = state.list("votes")
     private val events = state.list("events")
+    private val charts = state.list("charts")
     private val today = state["today"]!!.jsonPrimitive.content
 
     /** Packages already checked per user id: the offerwall pays once per package. */
@@ -75,6 +76,16 @@ class AppServer(dataFile: File = File(System.getProperty("stubs.data", "stubs/se
             "GET trends/award_recent/" -> reply(200, ok(awardRecent(url)))
             "GET trends/daily_history/" -> reply(200, ok(dailyHistory(url.queryParameter("code"))))
             "GET trends/recent/" -> reply(200, ok(recent(url)))
+            "GET charts/current/" -> reply(200, currentCharts())
+            "GET charts/list_per_idol/" -> reply(200, ok(JsonObject(idols.associate { idol ->
+                idol.int("id").toString() to JsonArray(charts.filter { idolIds(it).contains(idol.int("id")) }.map { JsonPrimitive(it.str("code")) })
+            })))
+            "GET charts/idol_ids/" -> reply(200, ok(JsonArray(idolIds(chart(url)).map { JsonPrimitive(it) })))
+            "GET charts/ranks/" -> reply(200, ok(chartRanks(chart(url))))
+            "GET vote_history/certificates/" -> {
+                if (user == null) return reply(401, fail("unauthorized"))
+                reply(200, ok(certificates(user, url.queryParameter("idol_event_id")?.toInt())))
+            }
             "GET users/event/" -> event(url)
             "POST users/inhouse_offerwall_check/" -> {
                 if (user == null) return reply(401, fail("unauthorized"))
@@ -180,6 +191,65 @@ class AppServer(dataFile: File = File(System.getProperty("stubs.data", "stubs/se
         val offset = url.queryParameter("offset")?.toInt() ?: 0
         return JsonArray(awardVotes(url.queryParameter("code")).filter { it.int("idol_id") == idolId }
             .sortedByDescending { it.str("date") }.drop(offset).take(PAGE).map { voteJson(it) })
+    }
+
+    private fun chart(url: HttpUrl) = charts.first { it.str("code") == url.queryParameter("code") }
+
+    private fun chartJson(chart: JsonObject) = buildJsonObject {
+        put("code", chart.str("code"))
+        put("name", chart.str("name"))
+        put("type", chart.str("type"))
+    }
+
+    // main charts hold every idol of their category; award charts the idols voted for in them;
+    // the record room's charts every idol.
+    private fun idolIds(chart: JsonObject): List<Int> = when (chart.str("type")) {
+        "main" -> idols.filter { it.str("category") == chart.str("category") }.map { it.int("id") }
+        "award" -> awardVotes(chart.str("code")).map { it.int("idol_id") }.distinct()
+        else -> idols.map { it.int("id") }
+    }
+
+    private fun chartRanks(chart: JsonObject): JsonElement =
+        if (chart.str("type") == "award") awardRank(chart.str("code"))
+        else JsonArray(ranked(idols.filter { idolIds(chart).contains(it.int("id")) }.map { it to it.int("heart") }))
+
+    private fun currentCharts(): JsonElement {
+        fun of(type: String) = JsonArray(charts.filter { it.str("type") == type }.map { chartJson(it) })
+        val running = awards.filter { it.str("begin") <= today && today <= it.str("end") }.map { it.str("code") }
+        return buildJsonObject {
+            put("success", true)
+            put("main", buildJsonObject {
+                put("females", JsonArray(charts.filter { it.str("type") == "main" && it.str("category") == "F" }.map { chartJson(it) }))
+                put("males", JsonArray(charts.filter { it.str("type") == "main" && it.str("category") == "M" }.map { chartJson(it) }))
+            })
+            put("record_room", buildJsonObject {
+                put("top1_count", of("record_top1"))
+                put("votes_top_100", of("record_top100"))
+            })
+            put("objects", JsonArray(charts.filter { it.str("type") == "award" && it.str("code") in running }.map { chartJson(it) }))
+        }
+    }
+
+    // One certificate per idol the user voted for in an award (all awards, or the one given):
+    // the grade is the highest whose minimum the user's hearts reach; the date the last vote's.
+    private fun certificates(user: JsonObject, awardId: Int?): JsonElement {
+        val codes = awards.filter { awardId == null || it.int("id") == awardId }.map { it.str("code") }
+        val grades = state.list("certificate_grades").sortedByDescending { it.int("min") }
+        val mine = votes.filter { it.int("user_id") == user.int("id") && it.str("code") in codes }
+        return JsonArray(mine.groupBy { it.str("code") to it.int("idol_id") }.map { (key, list) ->
+            val idol = idols.first { it.int("id") == key.second }
+            val total = list.sumOf { it.int("heart") }
+            buildJsonObject {
+                put("grade", grades.first { total >= it.int("min") }.str("grade"))
+                put("idol", buildJsonObject {
+                    put("id", idol.int("id"))
+                    put("name", idol.str("name"))
+                    put("name_en", idol.str("name"))
+                })
+                put("refdate", list.maxOf { it.str("date") })
+                put("vote", total)
+            }
+        })
     }
 
     // top: "T" top and realtime, "R" realtime only, "F" neither; eid picks one event when given.

@@ -8,6 +8,9 @@ import net.ib.mn.core.data.di.*
 import net.ib.mn.core.data.repository.AuthRepositoryImpl
 import net.ib.mn.core.data.repository.AwardsRepositoryImpl
 import net.ib.mn.core.data.repository.UsersRepositoryImpl
+import net.ib.mn.core.data.repository.certificate.VoteCertificateRepositoryImpl
+import net.ib.mn.core.data.repository.charts.ChartsRepositoryImpl
+import kotlinx.coroutines.flow.single
 import net.ib.mn.remote.ApiPaths
 import net.ib.mn.stubs.AppServer
 import org.json.JSONObject
@@ -69,6 +72,20 @@ class RemoteRepositoriesTest {
         val users = UsersRepositoryImpl(ApiModule_ProvideApiUsersFactory.provideApiUsers(retrofit(null, null)))
         val events = users.getEvent(isTop = false, isRealtime = true, "fan@example.com", "t0k3n-fan", "").toList()
         assertEquals("live-vote", events.single().getJSONObject("event").getString("id"))
+    }
+
+    @Test
+    fun chartsAndCertificatesDecodeIntoTheAppsModels() = runBlocking {
+        val retrofit = retrofit("fan@example.com", "t0k3n-fan")
+        val charts = ChartsRepositoryImpl(ApiModule_ProvideApiChartsFactory.provideApiCharts(retrofit)).getChartsCurrent().single()
+        assertEquals(listOf("SF"), charts.main!!.females.map { it.code })
+        assertEquals("TOP100", charts.recordRoom!!.votesTop100.single().code)
+
+        val certificates = VoteCertificateRepositoryImpl(ApiModule_ProvideApiVoteHistoryFactory.provideApiVoteHistory(retrofit))
+            .getVoteCertificate(2L).single()
+        val coral = certificates.data!!.single { it.idol.id == 103 }
+        assertEquals("Coral", coral.idol.name)
+        assertEquals(100L, coral.vote)
     }
 
     @Test
