@@ -10,6 +10,7 @@ import net.ib.mn.remote.ApiPaths
 import okhttp3.Interceptor
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Converter
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
@@ -88,6 +89,7 @@ object ApiModule {
         fun provideOkhttpClient(interceptor: Interceptor): OkHttpClient =
             OkHttpClient.Builder()
                 .addInterceptor(interceptor)
+                .addInterceptor(HttpLoggingInterceptor(ApiLogger()).setLevel(HttpLoggingInterceptor.Level.BODY))
                 .connectTimeout(30, TimeUnit.SECONDS)
                 .readTimeout(30, TimeUnit.SECONDS)
                 .build()

@@ -11,7 +11,7 @@ class ApiLogger : HttpLoggingInterceptor.Logger {
         // are.
         if (message.contains("{") || message.contains("[")) {
             val json = Json {
-                d(true)
+                isLenient = true
             }
             // Lines containing brackets are not always valid JSON; log those unchanged
             val content = try {
