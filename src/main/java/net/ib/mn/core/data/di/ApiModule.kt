@@ -22,6 +22,7 @@ import java.util.concurrent.TimeUnit
  * the API prefix, one on the bare root), and the Retrofit services made from them.
  */
 object ApiModule {
+    fun provideApiArticles(retrofit: Retrofit): ArticlesApi = retrofit.create(ArticlesApi::class.java)
     fun provideApiAuth(retrofit: Retrofit): AuthApi = retrofit.create(AuthApi::class.java)
     fun provideApiAwards(retrofit: Retrofit): AwardsApi = retrofit.create(AwardsApi::class.java)
     fun provideApiBlocks(retrofit: Retrofit): BlocksApi = retrofit.create(BlocksApi::class.java)
