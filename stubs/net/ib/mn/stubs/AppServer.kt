@@ -1,8 +1,10 @@
 // STAND-IN for the app's REST server (which can't be had): a small HTTP server on this machine
 // (okhttp3 MockWebServer with a Dispatcher). It keeps its own state, loaded from
-// stubs/server-data.json (users, OAuth clients, idols, awards, award votes, events, offerwall
-// packages), and computes every answer from that state. It serves only the endpoints that the
-// app's remote repositories call. Point the app at it with ApiPaths.BASE_URL = server.baseUrl().
+// stubs/server-data.json (users, OAuth clients, idols, charts, awards and their votes,
+// certificate grades, events, offerwall packages), and computes every answer from that state;
+// purchases are never verified (it answers unpaid). It serves only endpoints that the app's
+// remote repositories call; others answer 404. Point the app at it with
+// ApiPaths.BASE_URL = server.baseUrl().
 package net.ib.mn.stubs
 
 import kotlinx.serialization.json.Json
@@ -29,7 +31,7 @@ import java.util.Base64
 class AppServer(dataFile: File = File(System.getProperty("stubs.data", "stubs/server-data.json"))) {
 
     private val state: JsonObject = Json.parseToJsonElement(dataFile.readText()).jsonObject
-    private val users = state.list("users")
+    private val users = state.list("users").map { it.toMutableMap() }
     private val idols = state.list("idols")
     private val awards = state.list("awards")
     private val votes = state.list("votes")
@@ -87,6 +89,23 @@ class AppServer(dataFile: File = File(System.getProperty("stubs.data", "stubs/se
                 reply(200, ok(certificates(user, url.queryParameter("idol_event_id")?.toInt())))
             }
             "GET users/event/" -> event(url)
+            "POST users/signin/" -> signIn(form(request))
+            "GET users/search/" -> reply(200, ok(JsonArray(users
+                .filter { it.str("nickname").contains(url.queryParameter("q").orEmpty(), ignoreCase = true) }
+                .drop(url.queryParameter("offset")?.toInt() ?: 0).take(url.queryParameter("limit")?.toInt() ?: PAGE)
+                .map { publicUser(it) })))
+            // Purchases are never verified here: the stand-in answers unpaid.
+            "POST users/iab_verify/", "POST users/google_verify/", "POST users/one_verify/",
+            "POST users/restore_purchase/" -> reply(200, fail("purchase not verified"))
+            "GET users/me/", "GET users/profile/", "GET users/data/", "GET users/balance/", "POST users/nickname/" -> {
+                if (user == null) return reply(401, fail("unauthorized"))
+                if (request.method == "POST") {
+                    val nickname = form(request)["nickname"].orEmpty()
+                    if (nickname.isBlank() || users.any { it.str("nickname") == nickname }) return reply(200, fail("nickname taken"))
+                    user["nickname"] = JsonPrimitive(nickname)
+                }
+                reply(200, ok(JsonObject(publicUser(user) + ("diamond" to user["diamond"]!!))))
+            }
             "POST users/inhouse_offerwall_check/" -> {
                 if (user == null) return reply(401, fail("unauthorized"))
                 inhouseOfferwallCheck(user, request.body.readUtf8())
@@ -96,7 +115,7 @@ class AppServer(dataFile: File = File(System.getProperty("stubs.data", "stubs/se
     }
 
     // Authorization: Basic base64(email:token), as the app's interceptor sends it.
-    private fun signedInUser(request: RecordedRequest): JsonObject? {
+    private fun signedInUser(request: RecordedRequest): MutableMap<String, JsonElement>? {
         val header = request.getHeader("Authorization") ?: return null
         if (!header.startsWith("Basic ")) return null
         val (email, token) = String(Base64.getDecoder().decode(header.removePrefix("Basic ")))
@@ -104,10 +123,32 @@ class AppServer(dataFile: File = File(System.getProperty("stubs.data", "stubs/se
         return findUser(email, token)
     }
 
-    private fun findUser(email: String?, token: String?): JsonObject? =
+    private fun findUser(email: String?, token: String?): MutableMap<String, JsonElement>? =
         users.firstOrNull { it.str("email") == email && it.str("token") == token }
 
-    private fun authToken(user: JsonObject?, url: HttpUrl): MockResponse {
+    private fun form(request: RecordedRequest): Map<String, String> =
+        request.body.readUtf8().split("&").filter { it.contains("=") }.associate {
+            val (k, v) = it.split("=", limit = 2)
+            java.net.URLDecoder.decode(k, "UTF-8") to java.net.URLDecoder.decode(v, "UTF-8")
+        }
+
+    private fun publicUser(user: Map<String, JsonElement>) = buildJsonObject {
+        put("id", user.int("id"))
+        put("nickname", user.str("nickname"))
+    }
+
+    // The password decides; the answer carries the account's token for later requests.
+    private fun signIn(form: Map<String, String>): MockResponse {
+        val user = users.firstOrNull { it.str("email") == form["email"] && it.str("password") == form["passwd"] }
+            ?: return reply(200, fail("wrong email or password"))
+        return reply(200, buildJsonObject {
+            put("success", true)
+            put("token", user.str("token"))
+            put("domain", user.str("domain"))
+        })
+    }
+
+    private fun authToken(user: Map<String, JsonElement>?, url: HttpUrl): MockResponse {
         if (user == null) return reply(401, fail("unauthorized"))
         val client = state.list("clients").firstOrNull { it.str("client_id") == url.queryParameter("client_id") }
             ?: return reply(400, fail("unknown client"))
@@ -232,7 +273,7 @@ class AppServer(dataFile: File = File(System.getProperty("stubs.data", "stubs/se
 
     // One certificate per idol the user voted for in an award (all awards, or the one given):
     // the grade is the highest whose minimum the user's hearts reach; the date the last vote's.
-    private fun certificates(user: JsonObject, awardId: Int?): JsonElement {
+    private fun certificates(user: Map<String, JsonElement>, awardId: Int?): JsonElement {
         val codes = awards.filter { awardId == null || it.int("id") == awardId }.map { it.str("code") }
         val grades = state.list("certificate_grades").sortedByDescending { it.int("min") }
         val mine = votes.filter { it.int("user_id") == user.int("id") && it.str("code") in codes }
@@ -272,7 +313,7 @@ class AppServer(dataFile: File = File(System.getProperty("stubs.data", "stubs/se
         })
     }
 
-    private fun inhouseOfferwallCheck(user: JsonObject, body: String): MockResponse {
+    private fun inhouseOfferwallCheck(user: Map<String, JsonElement>, body: String): MockResponse {
         val pkg = Json.parseToJsonElement(body).jsonObject.str("package")
         val known = state["offerwall_packages"]!!.jsonArray.any { it.jsonPrimitive.content == pkg }
         val checked = offerwallChecked.getOrPut(user.int("id")) { mutableSetOf() }
@@ -299,9 +340,9 @@ class AppServer(dataFile: File = File(System.getProperty("stubs.data", "stubs/se
         .setBody(body.toString())
 
     private fun JsonObject.list(key: String) = this[key]!!.jsonArray.map { it.jsonObject }
-    private fun JsonObject.str(key: String) = this[key]!!.jsonPrimitive.content
-    private fun JsonObject.int(key: String) = this[key]!!.jsonPrimitive.int
-    private fun JsonObject.bool(key: String) = this[key]!!.jsonPrimitive.boolean
+    private fun Map<String, JsonElement>.str(key: String) = this[key]!!.jsonPrimitive.content
+    private fun Map<String, JsonElement>.int(key: String) = this[key]!!.jsonPrimitive.int
+    private fun Map<String, JsonElement>.bool(key: String) = this[key]!!.jsonPrimitive.boolean
 
     companion object {
         private const val PAGE = 20
