@@ -12,7 +12,6 @@ import net.ib.mn.domain.model.Idol
 import net.ib.mn.model.IdolModel
 import net.ib.mn.utils.EventBus
 import net.ib.mn.utils.GlobalVariable
-import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -22,10 +21,10 @@ import org.json.JSONObject
  */
 class DailyUpdateCollector(
     private val manager: IdolApiManager,
-    private val callback: ((JSONArray) -> Unit)?,
-) : FlowCollector<BaseModel> {
+    private val callback: ((Boolean) -> Unit)?,
+) : FlowCollector<BaseModel<*>> {
 
-    override suspend fun emit(value: BaseModel) {
+    override suspend fun emit(value: BaseModel<*>) {
         val res = value.data as JSONObject?
         if (res != null && res.optBoolean("success")) {
             try {
@@ -40,8 +39,8 @@ class DailyUpdateCollector(
                         gson.fromJson(arr.getJSONObject(i).toString(), IdolModel::class.java)
                     val dbIdol: net.ib.mn.domain.model.Idol? = run {
                         val id = model.id
-                        val result = IdolApiManager.repository(manager).getIdol(id)
-                        val mapped = mapDataResource(result, dailyIdolMapper)
+                        val result = IdolApiManager.repository(manager).getIdolById(id)
+                        val mapped = mapDataResource(result, UpdateDailyIdolMapper)
                         awaitOrThrow(mapped)
                     }
                     // An idol missing from the local store asks for a full refresh and ends the
@@ -72,8 +71,8 @@ class DailyUpdateCollector(
                 var hasUpdate: Boolean? = null
                 if (!manager.isUpdateSkipped()) {
                     val useCase = IdolApiManager.dailyUseCase(manager)
-                    val flow = useCase.updateDaily(updateIdols, updateVer)
-                    val mapped = mapDataResource(flow, dailyHasUpdateMapper)
+                    val flow = useCase.upsertIdolsWithTs(updateIdols, updateVer)
+                    val mapped = mapDataResource(flow) { UpdateDailyHasUpdateMapper(updateIdols.isNotEmpty()) }
                     hasUpdate = awaitOrThrow(mapped)
                 }
                 if (hasUpdate == true) {
@@ -87,24 +86,24 @@ class DailyUpdateCollector(
                     newDailyIdolUpdate.isNotEmpty() &&
                     manager.dailyIdolUpdate != newDailyIdolUpdate
                 ) {
-                    manager.dailyIdolUpdate = newDailyIdolUpdate
+                    manager.setDailyIdolUpdate(newDailyIdolUpdate)
                 }
                 // The updating flag is cleared and state saved before the done callback is
                 // scheduled.
-                manager.setUpdating(false)
+                manager.isUpdating = false
                 manager.saveState()
-                IdolApiManager.scopeOf(manager).launch(Dispatchers.Main) {
-                    dailyDoneAction(callback)
+                IdolApiManager.scope(manager).launch(Dispatchers.Main) {
+                    updateDailySuccessNotifier(callback)
                 }
             } catch (e: JSONException) {
                 e.printStackTrace()
-                IdolApiManager.scopeOf(manager).launch(Dispatchers.Main) {
-                    dailyErrorAction(callback)
+                IdolApiManager.scope(manager).launch(Dispatchers.Main) {
+                    updateDailyFailureNotifier(callback)
                 }
             }
         } else {
-            IdolApiManager.scopeOf(manager).launch(Dispatchers.Main) {
-                dailyNoDataAction(callback)
+            IdolApiManager.scope(manager).launch(Dispatchers.Main) {
+                updateDailyNoUpdateNotifier(callback)
             }
         }
     }

@@ -11,7 +11,6 @@ import net.ib.mn.domain.model.Idol
 import net.ib.mn.model.ConfigModel
 import net.ib.mn.model.IdolCapriciousFieldModel
 import net.ib.mn.model.toDomain
-import net.ib.mn.utils.Util
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -27,7 +26,7 @@ class HeartTop3Callback(
         val gson = IdolGson.create()
         // An unsuccessful response is dropped silently.
         if (res.optBoolean("success")) {
-            IdolApiManager.scopeOf(manager).launch(Dispatchers.IO) {
+            IdolApiManager.scope(manager).launch(Dispatchers.IO) {
                 try {
                     val objs = res.getJSONArray("objects")
                     val idols = mutableListOf<Idol>()
@@ -37,7 +36,7 @@ class HeartTop3Callback(
                         val rs = objs.getJSONObject(j).toString()
                         val model = gson.fromJson(rs, IdolCapriciousFieldModel::class.java)
                         val id = model.id
-                        val result = repository.getIdol(id)
+                        val result = repository.getIdolById(id)
                         val mapped = mapDataResource(result) { it }
                         val dbIdol = awaitOrThrow(mapped)
                         // A missing idol requests a full refresh and ends the scan. Changes found
@@ -58,9 +57,8 @@ class HeartTop3Callback(
                     if (!manager.isUpdateSkipped()) {
                         // A missing CDN URL becomes an empty base URL.
                         val baseUrl = ConfigModel.getInstance(IdolApiManager.context(manager)).cdnUrl ?: ""
-                        val language = Util.getLanguageCode(IdolApiManager.context(manager))
                         val updateUseCase = IdolApiManager.heartTop3UseCase(manager)
-                        val flow = updateUseCase.updateHeartAndTop3(baseUrl, language, idols)
+                        val flow = updateUseCase.updateHeartAndTop3(baseUrl, IdolApiManager.REQ_IMAGE_SIZE, idols)
                         flow.collectLatest(heartTop3Collector())
                     }
                 } catch (e: JSONException) {

@@ -4,6 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import net.ib.mn.addon.IdolGson
+import net.ib.mn.data_resource.DataResource
 import net.ib.mn.model.IdolModel
 import net.ib.mn.model.toDomain
 import org.json.JSONException
@@ -36,7 +37,8 @@ internal suspend fun updateAllParse(
         }
         // Replaces all stored idols with the parsed list, then finishes the update
         IdolApiManager.useCase(manager).deleteAllAndSaveIdols(idols.map(IdolModel::toDomain)).collectLatest {
-            updateAllSaveCompleted(manager, callback)
+            // The flow starts with a loading state; the save has ended only after it.
+            if (it !is DataResource.Loading) updateAllSaveCompleted(manager, callback)
         }
     } catch (e: JSONException) {
         // A parse error stops before anything is deleted or saved.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.awaitAll
 import net.ib.mn.account.IdolAccount
 import net.ib.mn.utils.livedata.Event
 
-private suspend fun CoroutineScope.startApi(
+internal suspend fun CoroutineScope.startApi(
     loginSuccess: Boolean,
     finishedLocaleUpdate: Boolean,
     model: StartupViewModel,
@@ -24,7 +24,7 @@ private suspend fun CoroutineScope.startApi(
     work2.await()
 
     // version check
-    val work3 = async { isStartupSuccess(model, context) }
+    val work3 = async { model.isStartupSuccess(context) }
     // A failed startup check stops here: no tasks run and no completion event is posted.
     if (!work3.await()) return
 

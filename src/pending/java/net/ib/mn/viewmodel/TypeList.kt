@@ -5,7 +5,7 @@ import net.ib.mn.addon.IdolGson
 import net.ib.mn.core.data.model.TypeListModel
 import net.ib.mn.core.model.BaseModel
 import net.ib.mn.utils.Logger
-import net.ib.mn.utils.toStr
+import net.ib.mn.utils.toLogString
 import net.ib.mn.utils.Util
 import net.ib.mn.utils.UtilK
 import net.ib.mn.utils.livedata.Event
@@ -13,8 +13,8 @@ import net.ib.mn.utils.livedata.Event
 /**
  * Splits A/S types into male and female entries, saves the list, then advances progress.
  */
-private fun StartupViewModel.handleTypeList(context : Context, result: BaseModel<List<TypeListModel>>) {
-        Logger.e("ApiLogger", result.toStr())
+internal fun StartupViewModel.handleTypeList(context : Context, result: BaseModel<List<TypeListModel>>) {
+        Logger.e("ApiLogger", result.toLogString())
         try {
             //그룹과 솔로로 구분 값 넣기
             if (result.success) {

@@ -10,3 +10,5 @@ private class UpdateInfoCallback1(private val model: StartupViewModel) : (Boolea
         model._updateProgress.value = Event(model.progress)
     }
 }
+
+internal fun getUpdateInfoCallback1(model: StartupViewModel): (Boolean) -> Unit = UpdateInfoCallback1(model)

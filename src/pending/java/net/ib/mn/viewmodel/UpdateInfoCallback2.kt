@@ -10,3 +10,5 @@ private class UpdateInfoCallback2(private val model: StartupViewModel) : (Boolea
         model._updateProgress.value = Event(model.progress)
     }
 }
+
+internal fun getUpdateInfoCallback2(model: StartupViewModel): (Boolean) -> Unit = UpdateInfoCallback2(model)

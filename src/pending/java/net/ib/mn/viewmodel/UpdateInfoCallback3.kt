@@ -10,3 +10,5 @@ private class UpdateInfoCallback3(private val model: StartupViewModel) : (Boolea
         model._updateProgress.value = Event(model.progress)
     }
 }
+
+internal fun getUpdateInfoCallback3(model: StartupViewModel): (Boolean) -> Unit = UpdateInfoCallback3(model)

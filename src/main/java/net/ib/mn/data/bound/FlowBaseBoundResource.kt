@@ -1,5 +1,6 @@
 package net.ib.mn.data.bound
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import net.ib.mn.data.unwrapModel
@@ -19,6 +20,9 @@ abstract class FlowBaseBoundResource<DomainType, DataType>(
             emit(DataResource.success<DomainType>(unwrapModel(response) as DomainType))
             // Runs only after success is emitted; if it throws, an error follows the success.
             successAction?.invoke(response)
+        } catch (e: CancellationException) {
+            // A collector that stops early (first(), take()) cancels through here: not an error.
+            throw e
         } catch (e: Exception) {
             emit(DataResource.error<DomainType>(e))
         }

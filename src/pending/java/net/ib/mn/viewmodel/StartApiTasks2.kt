@@ -1,0 +1,8 @@
+package net.ib.mn.viewmodel
+
+import android.content.Context
+
+/**
+ * Concurrent startup task: the idol type list.
+ */
+internal suspend fun startApiTasks2(model: StartupViewModel, context: Context) { model.getTypeList(context) }
