@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageButton
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.RequestManager
 import com.bumptech.glide.load.engine.DiskCacheStrategy
-import com.kakao.friends.R
+import net.ib.mn.R
 import net.ib.mn.view.ExodusImageView
 
 class FaqFileAdapter(

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.RequestManager
 import com.bumptech.glide.request.RequestOptions
 import com.zalsavex.myloveidol.china.databinding.AggregatedHofItemBinding
-import com.kakao.friends.R
+import net.ib.mn.R
 import net.ib.mn.model.ConfigModel
 import net.ib.mn.model.HallModel
 import net.ib.mn.utils.GlideApp

@@ -1,6 +1,7 @@
 package net.ib.mn.feature.mission
 
 import android.widget.Toast
+import net.ib.mn.R
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -108,7 +109,7 @@ fun MissionScreen(
                         Spacer(modifier = Modifier.width(18.dp))
                         Text(
                             text = stringResource(id =R.string.str_welcome_mission),
-                            color = colorResource(id = net.ib.mn.model.R.color.gray4),
+                            color = colorResource(id = net.ib.mn.R.color.gray4),
                             fontSize = 17.sp,
                             fontWeight = FontWeight.SemiBold,
                             style = TextStyle(platformStyle = PlatformTextStyle(includeFontPadding = false)),
@@ -129,7 +130,7 @@ fun MissionScreen(
                         Spacer(modifier = Modifier.height(13.dp))
                         Text(
                             text = stringResource(id = R.string.mission_1_need_2),
-                            color = colorResource(id = net.ib.mn.model.R.color.blue1),
+                            color = colorResource(id = net.ib.mn.R.color.blue1),
                             fontSize = 14.sp,
                             fontWeight = FontWeight.Medium,
                             style = TextStyle(platformStyle = PlatformTextStyle(includeFontPadding = false)),
@@ -175,7 +176,7 @@ fun MissionScreen(
                                 .fillMaxWidth()
                                 .defaultMinSize(minHeight = 80.dp)
                                 .background(
-                                    color = colorResource(id = net.ib.mn.model.R.color.blue1),
+                                    color = colorResource(id = net.ib.mn.R.color.blue1),
                                     shape = RoundedCornerShape(16.dp)
                                 )
                                 .padding(14.dp)
@@ -184,7 +185,7 @@ fun MissionScreen(
                                 .fillMaxWidth()
                                 .defaultMinSize(minHeight = 80.dp)
                                 .background(
-                                    color = colorResource(id = net.ib.mn.model.R.color.gray6),
+                                    color = colorResource(id = net.ib.mn.R.color.gray6),
                                     shape = RoundedCornerShape(16.dp)
                                 )
                                 .padding(14.dp)
@@ -214,7 +215,7 @@ fun MissionScreen(
                                                 Toast.makeText(context, context.getString(R.string.str_walking_mission), Toast.LENGTH_SHORT).show()
                                             }
                                             MissionStatus.DONE.value -> {
-                                                Toast.makeText(context, context.getString(net.ib.mn.model.R.string.mission_reward_already_have), Toast.LENGTH_SHORT).show()
+                                                Toast.makeText(context, context.getString(net.ib.mn.R.string.mission_reward_already_have), Toast.LENGTH_SHORT).show()
                                             }
                                         }
                                     },
@@ -245,7 +246,7 @@ fun MissionScreen(
                                 Text(
                                     modifier = Modifier,
                                     text = missionData.allClearReward.amount.toString(),
-                                    color = colorResource(id = net.ib.mn.model.R.color.white),
+                                    color = colorResource(id = net.ib.mn.R.color.white),
                                     fontSize = 32.sp,
                                     fontWeight = FontWeight.SemiBold,
                                     style = TextStyle(platformStyle = PlatformTextStyle(includeFontPadding = false))

@@ -1,0 +1,58 @@
+package net.ib.mn.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import net.ib.mn.R;
+
+/**
+ * Typed access to the views of activity_fragment_container.
+ */
+public abstract class ActivityFragmentContainerBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout fragmentContainer;
+
+  protected ActivityFragmentContainerBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout fragmentContainer) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.fragmentContainer = fragmentContainer;
+  }
+
+  @NonNull
+  public static ActivityFragmentContainerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityFragmentContainerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_fragment_container, null, false, component);
+  }
+
+  @NonNull
+  public static ActivityFragmentContainerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityFragmentContainerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityFragmentContainerBinding>inflateInternal(inflater, R.layout.activity_fragment_container, root, attachToRoot, component);
+  }
+
+  public static ActivityFragmentContainerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityFragmentContainerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityFragmentContainerBinding)bind(component, view, R.layout.activity_fragment_container);
+  }
+}

@@ -1,0 +1,53 @@
+package net.ib.mn.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import net.ib.mn.R;
+
+/**
+ * Typed access to the views of activity_heart_pick.
+ */
+public abstract class ActivityHeartPickBinding extends ViewDataBinding {
+  protected ActivityHeartPickBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityHeartPickBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityHeartPickBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_heart_pick, null, false, component);
+  }
+
+  @NonNull
+  public static ActivityHeartPickBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityHeartPickBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityHeartPickBinding>inflateInternal(inflater, R.layout.activity_heart_pick, root, attachToRoot, component);
+  }
+
+  public static ActivityHeartPickBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityHeartPickBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityHeartPickBinding)bind(component, view, R.layout.activity_heart_pick);
+  }
+}

@@ -1,0 +1,53 @@
+package net.ib.mn.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import net.ib.mn.R;
+
+/**
+ * Typed access to the views of activity_onepick_match.
+ */
+public abstract class ActivityOnepickMatchBinding extends ViewDataBinding {
+  protected ActivityOnepickMatchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityOnepickMatchBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityOnepickMatchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_onepick_match, null, false, component);
+  }
+
+  @NonNull
+  public static ActivityOnepickMatchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityOnepickMatchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityOnepickMatchBinding>inflateInternal(inflater, R.layout.activity_onepick_match, root, attachToRoot, component);
+  }
+
+  public static ActivityOnepickMatchBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityOnepickMatchBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityOnepickMatchBinding)bind(component, view, R.layout.activity_onepick_match);
+  }
+}

@@ -1,0 +1,53 @@
+package net.ib.mn.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import net.ib.mn.R;
+
+/**
+ * Typed access to the views of activity_write_article.
+ */
+public abstract class ActivityWriteArticleBinding extends ViewDataBinding {
+  protected ActivityWriteArticleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityWriteArticleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityWriteArticleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_write_article, null, false, component);
+  }
+
+  @NonNull
+  public static ActivityWriteArticleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityWriteArticleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityWriteArticleBinding>inflateInternal(inflater, R.layout.activity_write_article, root, attachToRoot, component);
+  }
+
+  public static ActivityWriteArticleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityWriteArticleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityWriteArticleBinding)bind(component, view, R.layout.activity_write_article);
+  }
+}

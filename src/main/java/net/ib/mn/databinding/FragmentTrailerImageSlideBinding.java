@@ -1,0 +1,53 @@
+package net.ib.mn.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import net.ib.mn.R;
+
+/**
+ * Typed access to the views of fragment_trailer_image_slide.
+ */
+public abstract class FragmentTrailerImageSlideBinding extends ViewDataBinding {
+  protected FragmentTrailerImageSlideBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentTrailerImageSlideBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentTrailerImageSlideBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_trailer_image_slide, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentTrailerImageSlideBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentTrailerImageSlideBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentTrailerImageSlideBinding>inflateInternal(inflater, R.layout.fragment_trailer_image_slide, root, attachToRoot, component);
+  }
+
+  public static FragmentTrailerImageSlideBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentTrailerImageSlideBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentTrailerImageSlideBinding)bind(component, view, R.layout.fragment_trailer_image_slide);
+  }
+}

@@ -1,0 +1,53 @@
+package net.ib.mn.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import net.ib.mn.R;
+
+/**
+ * Typed access to the views of hall_top_item.
+ */
+public abstract class HallTopItemBinding extends ViewDataBinding {
+  protected HallTopItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static HallTopItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HallTopItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.hall_top_item, null, false, component);
+  }
+
+  @NonNull
+  public static HallTopItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HallTopItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HallTopItemBinding>inflateInternal(inflater, R.layout.hall_top_item, root, attachToRoot, component);
+  }
+
+  public static HallTopItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HallTopItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (HallTopItemBinding)bind(component, view, R.layout.hall_top_item);
+  }
+}
