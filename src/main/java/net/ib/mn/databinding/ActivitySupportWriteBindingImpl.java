@@ -55,7 +55,7 @@ public class ActivitySupportWriteBindingImpl extends ActivitySupportWriteBinding
         sViewsWithIds.put(R.id.tv_idol, 34);
     }
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.view.View mboundView0;
 
     public ActivitySupportWriteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
@@ -97,7 +97,7 @@ public class ActivitySupportWriteBindingImpl extends ActivitySupportWriteBinding
             , (androidx.appcompat.widget.AppCompatEditText) bindings[33]
             , (android.widget.TextView) bindings[34]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -43,7 +43,7 @@ public class FragmentMyinfoBindingImpl extends FragmentMyinfoBinding  {
         sViewsWithIds.put(R.id.tv_subscription_name, 22);
     }
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.view.View mboundView0;
 
     public FragmentMyinfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
@@ -73,7 +73,7 @@ public class FragmentMyinfoBindingImpl extends FragmentMyinfoBinding  {
             , (android.view.View) bindings[21]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[22]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

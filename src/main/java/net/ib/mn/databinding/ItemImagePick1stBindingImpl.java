@@ -26,7 +26,7 @@ public class ItemImagePick1stBindingImpl extends ItemImagePick1stBinding  {
         sViewsWithIds.put(R.id.tv_vote, 5);
     }
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.view.View mboundView0;
 
     public ItemImagePick1stBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -39,7 +39,7 @@ public class ItemImagePick1stBindingImpl extends ItemImagePick1stBinding  {
             , (android.widget.ProgressBar) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -25,7 +25,7 @@ public class ViewCommentBindingImpl extends ViewCommentBinding  {
         sViewsWithIds.put(R.id.iv_tab_emoticon, 4);
     }
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.view.View mboundView0;
 
     public ViewCommentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -37,7 +37,7 @@ public class ViewCommentBindingImpl extends ViewCommentBinding  {
             , (android.widget.EditText) bindings[3]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -37,7 +37,7 @@ public class AggregatedHofHeaderBindingImpl extends AggregatedHofHeaderBinding  
         sViewsWithIds.put(R.id.tv_increase_step, 16);
     }
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.view.View mboundView0;
 
     public AggregatedHofHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
@@ -61,7 +61,7 @@ public class AggregatedHofHeaderBindingImpl extends AggregatedHofHeaderBinding  
             , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[16]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
