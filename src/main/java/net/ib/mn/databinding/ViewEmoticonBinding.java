@@ -3,7 +3,6 @@ package net.ib.mn.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -12,15 +11,15 @@ import net.ib.mn.R;
 
 public final class ViewEmoticonBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final View rootView;
 
-  private ViewEmoticonBinding(@NonNull LinearLayout rootView) {
+  private ViewEmoticonBinding(@NonNull View rootView) {
     this.rootView = rootView;
   }
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -44,6 +43,6 @@ public final class ViewEmoticonBinding implements ViewBinding {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
-    return new ViewEmoticonBinding((LinearLayout) rootView);
+    return new ViewEmoticonBinding((View) rootView);
   }
 }
