@@ -341,21 +341,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * constants are private, so renumbering them affects only lookups inside this class. Each value
    * must stay unique, or two layouts would become indistinguishable once read back from the table.
    */
-  
+
   /**
    * Local IDs start at 1 and run without gaps. 0 is never used because the lookup returns 0 for a
    * layout it does not hold. A constant with value n is handled by the group method for (n - 1) /
    * 50, so this one goes to group 0. Changing a value can move a layout into another group's
    * switch.
    */
-  
+
   private static final int LAYOUT_AAA2020FRAGMENT = 1;
 
   /**
    * Values increase by exactly one down the list. The position of a constant in the list and its
    * value therefore always agree; for example, the second constant holds 2.
    */
-  
+
   private static final int LAYOUT_ACCORDIONMENU = 2;
 
   private static final int LAYOUT_ACTIONBARTITLEANDIMAGE = 3;
@@ -456,7 +456,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * This is the last ID of the first group. A layout given 51 would be dispatched to
    * internalGetViewDataBinding1, not to the switch in internalGetViewDataBinding0.
    */
-  
+
   private static final int LAYOUT_ACTIVITYSEARCHHISTORY = 50;
 
   /**
@@ -464,7 +464,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * (100 - 51 + 1 = 50). They are private keys for the switch below. Each must stay distinct, and
    * a value moved outside 51 to 100 would no longer fit the range stated on the method.
    */
-  
+
   private static final int LAYOUT_ACTIVITYSEARCHRESULT = 51;
 
   private static final int LAYOUT_ACTIVITYSERVICEINFO = 52;
@@ -567,7 +567,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Last key in this range. A layout given 101 would also need its own case in a switch before it
    * could be built; otherwise the lookup ends in null.
    */
-  
+
   private static final int LAYOUT_COMMUNITYITEM = 100;
 
   private static final int LAYOUT_COMMUNITYITEMYOUTUBE = 101;
@@ -874,7 +874,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * These ids must stay unique and match the case labels in internalGetViewDataBinding5. They run
    * without gaps from 251 to 288, which is 38 layouts, one case each.
    */
-  
+
   private static final int LAYOUT_MIRACLEHEADER = 251;
 
   private static final int LAYOUT_MULTIFILEITEM = 252;
@@ -889,7 +889,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * The ids pass 255 from here on. They are plain ints, so nothing treats them as bytes, and a
    * value above 255 needs no special handling.
    */
-  
+
   private static final int LAYOUT_NEWFRAGMENTRANKING = 256;
 
   private static final int LAYOUT_NOBOOKMARKITEM = 257;
@@ -959,7 +959,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * layout takes the next number, 289, and that capacity should rise with it so the table is still
    * sized for every entry from the start.
    */
-  
+
   private static final int LAYOUT_WIDEPHOTOITEM = 288;
 
   /**
@@ -972,13 +972,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * final, so every user of the class shares this one table, but its contents can still be
    * changed.
    */
-  
+
   /**
    * Keys are layout resource IDs and values are the local constants above. The constructor
    * argument is only an initial capacity, and the array grows if more keys are put in. get() on a
    * missing key returns 0, which the dispatch treats as "not handled here".
    */
-  
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(288);
 
   static {
@@ -1277,7 +1277,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * lookup or its local ID falls outside the six groups. It throws when the view has no tag, or
    * when the tag does not match the layout's expected tag.
    */
-  
+
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -1323,7 +1323,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Multi-view variant. Only the first view's tag is inspected, and only for being null. The
    * method returns null in every case where it does not throw.
    */
-  
+
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // An empty or null array returns before views[0] is read, so there is no index or null-pointer
@@ -1349,7 +1349,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * throws IllegalArgumentException, with the received tag in the message. The caller has already
    * ruled out a null tag.
    */
-  
+
   private  final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
         View view, int internalId, Object tag) {
     switch(internalId) {
@@ -1664,7 +1664,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   // Creates the binding for layout ids 51 to 100 after checking the root view's layout tag.
-  
+
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
       View view, int internalId, Object tag) {
     // Every case either returns a new binding or throws, so no case falls through to the next. The
@@ -2002,7 +2002,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * from a different layout, or one carrying no tag, is rejected rather than bound to fields it
    * does not have. Every call constructs a fresh binding object and nothing is cached here.
    */
-  
+
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
        View view, int internalId, Object tag) {
     // The ids are contiguous and follow the alphabetical order of the layout names. For example,
@@ -2336,7 +2336,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   // Creates the binding for layouts 151..200; the view's tag must match the layout's root tag.
-  
+
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
       // Ids follow the layout names in alphabetical order: 151 is fragment_onepick_main and 200 is
@@ -2670,7 +2670,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Maps layout ids 201 to 250 to their generated data binding implementations. For each id it
    * checks the layout tag and builds the binding for the view, returning null for any other id.
    */
-  
+
   private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
       View view, int localizedLayoutId, Object tag) {
     // Every case ends in a return or a throw, so no case can fall through into the next, and the
@@ -3007,7 +3007,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * including null, throws IllegalArgumentException whose message contains "Received: null" in the
    * null case. An id outside the block falls through to null.
    */
-  
+
   private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
@@ -3255,7 +3255,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Every mapper returned here is asked about layouts and ids this one does not cover.
    */
-  
+
   @Override
   public List<DataBinderMapper> collectDependencies() {
     // The initial capacity 4 matches the four mappers added below. Adding one more only makes the
@@ -3271,7 +3271,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Returns the property name for a property id, or null when the id is not in InnerBrLookup.
    */
-  
+
   @Override
   public String convertBrIdToString(int localId) {
     // SparseArray.get returns null for a missing key, and that null is passed straight back.
@@ -3283,7 +3283,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Returns 0 for both a null tag and an unknown tag, so 0 always means "no layout found" to the
    * caller.
    */
-  
+
   @Override
   public int getLayoutId(String tag) {
     if (tag == null) {
@@ -3297,9 +3297,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Same holder pattern as InnerLayoutIdLookup. The static block runs once, on first use of
-   * brIdToName, and class initialization makes the filled array visible to all threads.
+   * sKeys, and class initialization makes the filled array visible to all threads.
    */
-  
   /**
    * The table lives in a nested holder so it is filled on first access to sKeys, not when the
    * outer class loads. The class is abstract only so that no instance is ever made.
@@ -3328,21 +3327,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Same lazy holder pattern as InnerBrLookup. Keys are view tags and values are layout ids, read
    * by getLayoutId.
    */
-  
   /**
-   * Holder class for the tag table. Its static block runs once, on first use of layoutIdByName,
+   * Holder class for the tag table. Its static block runs once, on first use of sKeys,
    * and JVM class initialization publishes the filled map to every thread without extra locking.
    * It is abstract because no instance is ever needed. HashMap is unsynchronized, so any write
    * after the static block, from more than one thread, would need outside locking.
    */
-  
   private abstract static class InnerLayoutIdLookup {
     /**
      * The capacity of 289 matches the 289 entries put below. HashMap rounds capacity up to a power
      * of two, here 512 buckets. With the default 0.75 load factor it resizes only after 384
-     * entries (0.75 × 512), so filling this table never rehashes. The map is raw, so get returns
-     * Object: each value is a boxed Integer layout id, and an unlisted key returns null rather
-     * than throwing.
+     * entries (0.75 × 512), so filling this table never rehashes. Each value is a
+     * boxed Integer layout id, and an unlisted key returns null rather than throwing.
      */
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(289);
 
