@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import net.ib.mn.R;
 
 /**
@@ -14,9 +15,9 @@ import net.ib.mn.R;
  */
 public abstract class ActivityLanguageSettingBinding extends ViewDataBinding {
   @NonNull
-  public final View langRecycler;
+  public final RecyclerView langRecycler;
 
-  protected ActivityLanguageSettingBinding(Object _bindingComponent, View _root, int _localFieldCount, View langRecycler) {
+  protected ActivityLanguageSettingBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView langRecycler) {
     super(_bindingComponent, _root, _localFieldCount);
     this.langRecycler = langRecycler;
   }

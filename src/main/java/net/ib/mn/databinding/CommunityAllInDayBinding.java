@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import net.ib.mn.R;
@@ -13,8 +15,16 @@ import net.ib.mn.R;
  * Typed access to the views of community_all_in_day.
  */
 public abstract class CommunityAllInDayBinding extends ViewDataBinding {
-  protected CommunityAllInDayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatImageView ivBanner;
+
+  @NonNull
+  public final AppCompatTextView textBurningDay;
+
+  protected CommunityAllInDayBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView ivBanner, AppCompatTextView textBurningDay) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivBanner = ivBanner;
+    this.textBurningDay = textBurningDay;
   }
 
   @NonNull

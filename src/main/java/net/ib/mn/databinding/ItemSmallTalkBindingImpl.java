@@ -18,16 +18,42 @@ public class ItemSmallTalkBindingImpl extends ItemSmallTalkBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_popular, 1);
+        sViewsWithIds.put(R.id.iv_small_talk_most_only, 2);
+        sViewsWithIds.put(R.id.iv_thumb, 3);
+        sViewsWithIds.put(R.id.tv_comment, 4);
+        sViewsWithIds.put(R.id.tv_content, 5);
+        sViewsWithIds.put(R.id.tv_date, 6);
+        sViewsWithIds.put(R.id.tv_image_count, 7);
+        sViewsWithIds.put(R.id.tv_like, 8);
+        sViewsWithIds.put(R.id.tv_more, 9);
+        sViewsWithIds.put(R.id.tv_name, 10);
+        sViewsWithIds.put(R.id.tv_title, 11);
+        sViewsWithIds.put(R.id.tv_viewer, 12);
+        sViewsWithIds.put(R.id.view_more_small_talk_list, 13);
     }
     @NonNull
     private final android.view.View mboundView0;
 
     public ItemSmallTalkBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ItemSmallTalkBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[12]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[13]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import net.ib.mn.R;
@@ -13,8 +14,28 @@ import net.ib.mn.R;
  * Typed access to the views of item_theme_pick_rank_header.
  */
 public abstract class ItemThemePickRankHeaderBinding extends ViewDataBinding {
-  protected ItemThemePickRankHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final View accordionMenu;
+
+  @NonNull
+  public final View e;
+
+  @NonNull
+  public final AppCompatTextView tvHeadTitle;
+
+  @NonNull
+  public final AppCompatTextView tvTotalVoteCount;
+
+  @NonNull
+  public final AppCompatTextView tvVotePeriodCount;
+
+  protected ItemThemePickRankHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, View accordionMenu, View e, AppCompatTextView tvHeadTitle, AppCompatTextView tvTotalVoteCount, AppCompatTextView tvVotePeriodCount) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.accordionMenu = accordionMenu;
+    this.e = e;
+    this.tvHeadTitle = tvHeadTitle;
+    this.tvTotalVoteCount = tvTotalVoteCount;
+    this.tvVotePeriodCount = tvVotePeriodCount;
   }
 
   @NonNull
