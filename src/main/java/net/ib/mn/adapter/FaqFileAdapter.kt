@@ -57,9 +57,9 @@ class FaqFileAdapter(
     }
 
     inner class FileViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        private val mProgressBar: ProgressBar = itemView.findViewById(R.id.progress_bar)
-        private val ivDelete: AppCompatImageButton = itemView.findViewById(R.id.iv_delete)
-        private val eivFile: ExodusImageView = itemView.findViewById(R.id.eiv_file)
+        private val mProgressBar: ProgressBar = itemView.findViewById<ProgressBar>(R.id.progress_bar)!!
+        private val ivDelete: AppCompatImageButton = itemView.findViewById<AppCompatImageButton>(R.id.iv_delete)!!
+        private val eivFile: ExodusImageView = itemView.findViewById<ExodusImageView>(R.id.eiv_file)!!
 
         fun bind(position: Int){
             // While a send is in progress (isSuccessed false), only the last item, the one being
