@@ -52,5 +52,7 @@ class DataBindingInflateTest {
 
         assertNotNull(binding.btnIdol)
         assertNotNull(binding.group)
+        // the flavour's stats rows read their titles by pinned numeric ids
+        assertEquals("S League", root.resources.getString(2131887845))
     }
 }
