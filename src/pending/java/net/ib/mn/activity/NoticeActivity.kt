@@ -48,7 +48,7 @@ class NoticeActivity : NoticeBaseActivity() {
             miscRepository.fetchNotices(
                 { response -> handleNoticeList(response) },
                 {
-                    Toast.makeText(this@NoticeActivity, R.string.error_network, 0).show()
+                    Toast.makeToast(this@NoticeActivity, R.string.error_network, 0).show()
                 }
             )
         }
@@ -60,7 +60,7 @@ class NoticeActivity : NoticeBaseActivity() {
         if (success) {
             try {
                 val objects = response.getJSONArray("objects")
-                val gson = IdolGson.createGson()
+                val gson = IdolGson.getInstance()
                 for (i in 0 until objects.length()) {
                     val json = objects.getJSONObject(i)
                     val item = gson.fromJson(json.toString(), NoticeModel::class.java)
@@ -88,7 +88,7 @@ class NoticeActivity : NoticeBaseActivity() {
                 e.printStackTrace()
             }
         } else {
-            UtilK.handleResponseError(this, response)
+            UtilK.handleCommonError(this, response)
         }
     }
 }

@@ -29,7 +29,7 @@ class BottomSheetFreeBoardLanguageAdapter(private val context: Context, private 
         (holder as ViewHolder).bind(langList[position])
         holder.binding.tvSmallTalkLanguage.setOnClickListener {
             // The preference keeps the resource ID of the label, not the locale code.
-            Util.setPreference(context, "selectedFreeBoardLanguageId", langList[position]) // 선택된 언어 리소스 ID 저장
+            Util.setPreferenceInt(context, "selectedFreeBoardLanguageId", langList[position]) // 선택된 언어 리소스 ID 저장
             // Row 0 sends null, so FREE_BOARD_LOCALES[0] is never read.
             val language = if (position == 0) null else Const.FREE_BOARD_LOCALES[position] // 전체 언어가 요청되면 locale 매개변수 사용하지 말 것.
             this.languageClickListener?.onLanguageSelected(language, holder.binding.tvSmallTalkLanguage.text.toString())

@@ -77,7 +77,7 @@ class CharityCountAdapter(
                 )
             )
         }
-        UtilK.setNameAndGroup(context, item, binding.name, binding.group)
+        UtilK.setName(context, item?.idol, binding.name, binding.group)
 
         val scoreFormat = context.getString(R.string.score)
         // The count is grouped for the app locale before going into the score template, so 1234567
@@ -102,16 +102,16 @@ class CharityCountAdapter(
             mGlideRequestManager
                 .load(item.imageUrl)
                 .apply(RequestOptions.circleCropTransform())
-                .error(Util.getDefaultImageRes(hallId))
-                .fallback(Util.getDefaultImageRes(hallId))
-                .placeholder(Util.getDefaultImageRes(hallId))
+                .error(Util.noProfileImage(hallId))
+                .fallback(Util.noProfileImage(hallId))
+                .placeholder(Util.noProfileImage(hallId))
                 .into(binding.photo)
         } else {
             // Clearing cancels any Glide request still pending for this recycled ImageView, so a
             // late image from the former item cannot replace the default.
             mGlideRequestManager
                 .clear(binding.photo)
-            binding.photo.setImageResource(Util.getDefaultImageRes(hallId))
+            binding.photo.setImageResource(Util.noProfileImage(hallId))
         }
     }
 }

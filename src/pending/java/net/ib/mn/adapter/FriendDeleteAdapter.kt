@@ -100,9 +100,9 @@ class FriendDeleteAdapter(
                 // The same default profile image, chosen by user id, is passed to three of the
                 // chained calls.
                 mGlideRequestManager.load(imageUrl).apply(RequestOptions.circleCropTransform())
-                    .error(Util.getDefaultProfile(userId))
-                    .fallback(Util.getDefaultProfile(userId)).placeholder(
-                        Util.getDefaultProfile(userId)
+                    .error(Util.noProfileImage(userId))
+                    .fallback(Util.noProfileImage(userId)).placeholder(
+                        Util.noProfileImage(userId)
                     ).into(binding.photo)
             }
             val bmLevel = Util.getLevel(context, userModel)

@@ -135,7 +135,7 @@ class AwardsBottomSheetActivity : BaseActivity(), BestChoice2023Adapter.OnClickL
     }
 
     private fun applyItems(items: ArrayList<HallModel>) {
-        Util.F()
+        Util.closeProgress()
         // An empty list is still submitted so the adapter clears any earlier rows.
         if (items.isEmpty()) {
             showEmptyView()

@@ -147,7 +147,7 @@ class Hda2022Fragment : Hilt_Hda2022Fragment(), HeartDreamAwardAdapter.OnClickLi
                     awardPeriod(startDate, endDate)
 
                     val listType = object : TypeToken<ArrayList<HallModel>>() {}.type
-                    val mdList: ArrayList<HallModel> = IdolGson.create()
+                    val mdList: ArrayList<HallModel> = IdolGson.getInstance()
                         .fromJson(
                             resultArray.toString(),
                             listType

@@ -112,7 +112,7 @@ class HeartDreamAwardFragment : BaseFragment() {
             // The list is cleared and scrolled to the top before reloading, so rows from the
             // previous category are not shown under the new one.
             if (intent.action!!.equals("refresh", ignoreCase = true)) {
-                category = Util.B0(activity!!, "default_category")
+                category = Util.getPreference(activity!!, "default_category")
                 if (isVisible) {
                     rvRanking.stopScroll()
                     rvRanking.scrollToPosition(0)
@@ -120,7 +120,7 @@ class HeartDreamAwardFragment : BaseFragment() {
                     mRankingAdapter?.setItems(models)
                     mRankingAdapter?.setCategory(category)
                     mRankingAdapter?.notifyDataSetChanged()
-                    category = Util.B0(activity, "default_category")
+                    category = Util.getPreference(activity, "default_category")
                     updateDataWithUI()
                 }
             }
@@ -129,7 +129,7 @@ class HeartDreamAwardFragment : BaseFragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        Util.a2(baseActivity)
+        Util.showProgress(baseActivity)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -141,11 +141,11 @@ class HeartDreamAwardFragment : BaseFragment() {
                 super.handleMessage(msg)
                 // Senders must put a String in obj; any other type fails this cast.
                 val message: String = msg.obj as String
-                Toast.a.b(
+                Toast.makeToastFromText(
                     activity,
                     message,
                     0
-                ).d()
+                ).show()
             }
         }
     }
@@ -172,7 +172,7 @@ class HeartDreamAwardFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         currentStatus = "dream2022"
-        category = Util.B0(activity, "default_category")
+        category = Util.getPreference(activity, "default_category")
 
         // Arguments override the stored default category, with "M" and "G" used when a key is
         // absent.
@@ -212,7 +212,7 @@ class HeartDreamAwardFragment : BaseFragment() {
 
         // With animations off the item animator is removed, so notifyDataSetChanged refreshes rows
         // without change animations.
-        if( Util.C0(context, "animation_mode", false) ) {
+        if( Util.getPreferenceBool(context, "animation_mode", false) ) {
             animator = DefaultItemAnimator()
             animator.supportsChangeAnimations = true
             rvRanking.itemAnimator = animator
@@ -333,7 +333,7 @@ class HeartDreamAwardFragment : BaseFragment() {
                         val itemSize = dataJsonArray.length()
                         for (i in 0 until itemSize) {
                             val obj = dataJsonArray.getJSONObject(i)
-                            val item = IdolGson.b(false).fromJson(
+                            val item = IdolGson.getInstance(false).fromJson(
                                 obj.toString(),
                                 HallModel::class.java
                             )

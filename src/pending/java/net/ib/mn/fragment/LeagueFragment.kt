@@ -119,7 +119,7 @@ class LeagueFragment : BaseFragment(), View.OnClickListener {
                         return@Thread
                     }
                     val resultItems = response.getJSONArray("data")
-                    val gson: Gson = IdolGson.getGson(true)
+                    val gson: Gson = IdolGson.getInstance(true)
                     val length = resultItems.length()
                     for (i in 0 until length) {
                         val objItem = resultItems.getJSONObject(i)

@@ -29,7 +29,7 @@ class DailyUpdateCollector(
         val res = value.data as JSONObject?
         if (res != null && res.optBoolean("success")) {
             try {
-                val gson = IdolGson.create()
+                val gson = IdolGson.getInstance()
                 val arr = res.getJSONArray("objects")
                 // The version is read once, before any per-idol lookups, and the same value is
                 // sent with the whole batch.

@@ -24,7 +24,7 @@ class HeartTop3Callback(
 ) : (JSONObject) -> Unit {
 
     override fun invoke(res: JSONObject) {
-        val gson = IdolGson.create()
+        val gson = IdolGson.getInstance()
         // An unsuccessful response is dropped silently.
         if (res.optBoolean("success")) {
             IdolApiManager.scopeOf(manager).launch(Dispatchers.IO) {

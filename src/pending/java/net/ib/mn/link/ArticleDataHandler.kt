@@ -16,7 +16,7 @@ class ArticleDataHandler(private val activity:AppLinkActivity): (JSONObject) -> 
      * 아티클 데이터 처리 핸들러
      */
     private fun handleArticleResponse(hResponseJson: JSONObject) {
-        val hArticleModel = IdolGson.createGson(true).fromJson(hResponseJson.toString(), ArticleModel::class.java)
+        val hArticleModel = IdolGson.getInstance(true).fromJson(hResponseJson.toString(), ArticleModel::class.java)
         // Type "M" articles pass 5 to createIntent, and any other type passes 0.
         val type = if(hArticleModel.type == "M") 5 else 0
         var intent = NewCommentActivity.createIntent(activity, hArticleModel, -1, false, type)

@@ -25,7 +25,7 @@ class SupportDataHandler(private val activity:AppLinkActivity): (JSONObject) -> 
     private fun handleSupportResponse(hResponseJson: JSONObject) {
         try {
             val hSupportListModel: SupportListModel =
-                IdolGson.createGson(true).fromJson(hResponseJson.toString(), SupportListModel::class.java)
+                IdolGson.getInstance(true).fromJson(hResponseJson.toString(), SupportListModel::class.java)
 
             // Values read by position: support id, idol, profile image URL and title.
             val supportId = hSupportListModel.component7()
@@ -38,12 +38,12 @@ class SupportDataHandler(private val activity:AppLinkActivity): (JSONObject) -> 
             if (idolModel.getName(activity).contains("_")) {
                 hJsonObject.put(
                     "name",
-                    Util.splitName(
+                    Util.nameSplit(
                         activity, idolModel
                     )[0]
                 )
                 hJsonObject.put(
-                    "group", Util.splitName(
+                    "group", Util.nameSplit(
                         activity, idolModel
                     )[1]
                 )

@@ -82,12 +82,12 @@ fun setupEmoticonPager(
         val emoDetailType = object : TypeToken<ArrayList<EmoticonDetailModel?>?>() {}.type
 
         val emoticonsSetList = gson.fromJson<ArrayList<EmoticonsetModel>>(
-            Util.getPreference(activity, Const.KEY_EMOTICON_SET), emoType
+            Util.getPreference(activity, Const.PREF_EMOTICON_SET), emoType
         )
         val emoFragList = arrayListOf<EmoticonFragment>()
 
         val emoAllInfoList = gson.fromJson<ArrayList<EmoticonDetailModel>>(
-            Util.getPreference(activity, Const.KEY_EMOTICON_ALL_INFO), emoDetailType
+            Util.getPreference(activity, Const.PREF_EMOTICON_ALL_INFO), emoDetailType
         )
         for (i in emoticonsSetList.indices) {
             // A set with no detail entries gets no page.

@@ -114,7 +114,7 @@ abstract class ImageUtil {
                 } catch (e: FileNotFoundException) {
                     e.printStackTrace()
                     // 파일을 찾을 수 없는 경우에 대한 예외 처리
-                    Toast.makeToast(activity, "Error Launching Cropper", 0).show()
+                    Toast.makeToastFromText(activity, "Error Launching Cropper", 0).show()
                 }
             } else {
                 // Uri로부터 파일 경로를 얻고 BitmapFactory.decodeFile로 크기 정보를 읽습니다.
@@ -285,7 +285,7 @@ abstract class ImageUtil {
                     cropBuilder.h(activity)
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    Toast.makeToast(activity,"Error Launching Cropper", 0).show()
+                    Toast.makeToastFromText(activity,"Error Launching Cropper", 0).show()
                 }
             }
         }

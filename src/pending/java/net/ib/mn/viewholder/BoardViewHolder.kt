@@ -57,10 +57,10 @@ class BoardViewHolder(val binding: ItemBoardBinding,
             ivThumb.visibility = View.VISIBLE
             Glide.with(itemView.context)
                 .load(item.thumbnailUrl)
-                .transform(CenterCrop(), RoundedCorners(Util.dpToPx(itemView.context, 12f).toInt()))
-                .error(Util.getGlideSignature(userId))
-                .fallback(Util.getGlideSignature(userId))
-                .placeholder(Util.getGlideSignature(userId))
+                .transform(CenterCrop(), RoundedCorners(Util.convertDpToPixel(itemView.context, 12f).toInt()))
+                .error(Util.noProfileImage(userId))
+                .fallback(Util.noProfileImage(userId))
+                .placeholder(Util.noProfileImage(userId))
                 .dontAnimate()
                 .into(ivThumb)
 

@@ -24,8 +24,8 @@ internal class AdTypeListHandler(
             val gson = IdolGson.getInstance(false)
             // Stored as a JSON string, so anything reading "ad_type_list" has to parse it back
             // into a list.
-            Util.setString(context, "ad_type_list", gson.toJson(model.data).toString())
-            Util.setString(context, "ad_description", model.description)
+            Util.setPreference(context, "ad_type_list", gson.toJson(model.data).toString())
+            Util.setPreference(context, "ad_description", model.description)
             // Progress only advances on success; on failure handleError decides what happens next.
             viewModel.progress += viewModel.progressStep
             viewModel._updateProgress.value = Event(viewModel.progress)

@@ -21,7 +21,7 @@ internal class AwardDataHandler(
         // Uses kotlinx.serialization, not Gson, so readers of "awardModel_2" must decode with the
         // same format.
         val serialized = Json.encodeToString(award)
-        Util.setString(context, "awardModel_2", serialized)
+        Util.setPreference(context, "awardModel_2", serialized)
         Logger.d("awardModel :: ${award.toLogString()}")
         // The award is already saved even if this fetch fails.
         viewModel.getAllAwardsIdolList(context, award)

@@ -39,7 +39,7 @@ internal class BlocksHandler(
             Util.setIntList(context, Const.BLOCK_IDS, blockList)
             // Set after the list is stored, so a true BLOCK_LOADED always has an id list written
             // before it.
-            Util.setBoolean(context, Const.BLOCK_LOADED, true)
+            Util.setPreferenceBool(context, Const.BLOCK_LOADED, true)
             viewModel.progress += viewModel.progressStep
             viewModel._updateProgress.value = Event(viewModel.progress)
         } else {

@@ -28,28 +28,28 @@ internal fun StartupViewModel.handleConfigStartup(
 
     loaded.element = true
 
-    val gson = IdolGson.create(false)
+    val gson = IdolGson.getInstance(false)
     val type = object : TypeToken<ArrayList<BadWordModel>>() {}.type
-    Util.putString(context, "badwords", gson.toJson(response.data?.badword))
+    Util.setPreference(context, "badwords", gson.toJson(response.data?.badword))
     // Reads back the string just stored, so the in-memory list always matches the persisted copy.
-    IdolAccount.badWords = gson.fromJson(Util.getString(context, "badwords"), type)
+    IdolAccount.badWords = gson.fromJson(Util.getPreference(context, "badwords"), type)
     setTag("board_tag", gson.toJson(response.data?.boardTag), context)
 
     // LGCode is written only when showLg is "Y" in any case; otherwise the earlier stored value
     // stays.
     if (ConfigModel.getInstance(context).showLg.equals("Y", ignoreCase = true)) {
-        Util.putString(context, "LGCode", gson.toJson(response.data?.lgcode))
+        Util.setPreference(context, "LGCode", gson.toJson(response.data?.lgcode))
     }
-    Util.putString(context, "official_channels", gson.toJson(response.data?.sns))
+    Util.setPreference(context, "official_channels", gson.toJson(response.data?.sns))
     // These two use toString() rather than Gson, and a null list is stored as the text "null".
-    Util.putString(context, "notice_list", response.data?.noticeList.toString())
-    Util.putString(context, "event_list", response.data?.eventList.toString())
-    Util.putString(context, "family_app_list", gson.toJson(response.data?.familyAppList))
-    Util.putString(context, "upload_video_spec", gson.toJson(response.data?.uploadVideoSpec))
+    Util.setPreference(context, "notice_list", response.data?.noticeList.toString())
+    Util.setPreference(context, "event_list", response.data?.eventList.toString())
+    Util.setPreference(context, "family_app_list", gson.toJson(response.data?.familyAppList))
+    Util.setPreference(context, "upload_video_spec", gson.toJson(response.data?.uploadVideoSpec))
 
-    Util.putString(context, "end_popup", gson.toJson(response.data?.endPopup))
-    Util.putString(context, "pref_new_picks", gson.toJson(response.data?.newPicks))
-    Util.putString(context, "pref_help_info", gson.toJson(response.data?.helpInfos))
+    Util.setPreference(context, "end_popup", gson.toJson(response.data?.endPopup))
+    Util.setPreference(context, "pref_new_picks", gson.toJson(response.data?.newPicks))
+    Util.setPreference(context, "pref_help_info", gson.toJson(response.data?.helpInfos))
 
     // Progress advances only after a successful response has been stored.
     progress += progressStep

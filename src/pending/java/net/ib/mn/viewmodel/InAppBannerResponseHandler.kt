@@ -35,7 +35,7 @@ class InAppBannerResponseHandler(
             }
         } else {
             // optBoolean defaults to false, so a missing success flag is also shown as an error.
-            UtilK.showError(context, response)
+            UtilK.handleCommonError(context, response)
         }
     }
 }

@@ -22,7 +22,7 @@ internal suspend fun StartupViewModel.onAnniversariesResponse(
     val isSuccessful = response.data?.optBoolean("success") ?: false
 
     if (isSuccessful) {
-        Util.setPreferenceString(context, "daily_idol_update", dailyUpdate)
+        Util.setPreference(context, "daily_idol_update", dailyUpdate)
         // Without an objects array the daily flag is already saved but the database is not
         // updated.
         val objects = response.data?.optJSONArray("objects") ?: return
@@ -31,6 +31,6 @@ internal suspend fun StartupViewModel.onAnniversariesResponse(
         _updateProgress.value = Event(progress)
         // An empty flag differs from any non-empty server value, so the daily update is requested
         // again next time.
-        Util.setPreferenceString(context, "daily_idol_update", "")
+        Util.setPreference(context, "daily_idol_update", "")
     }
 }

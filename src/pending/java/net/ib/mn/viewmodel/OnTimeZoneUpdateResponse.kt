@@ -27,7 +27,7 @@ internal suspend fun StartupViewModel.onTimeZoneUpdateResponse(
     Logger.e("ApiLogger", response.toLogString())
     // A null current zone always triggers a write, even when the new zone is also null.
     if (currentTimeZone != newTimeZone || currentTimeZone == null) {
-        Util.setPreferenceString(context, "client_time_zone", newTimeZone)
+        Util.setPreference(context, "client_time_zone", newTimeZone)
     }
     progress += progressStep
     _updateProgress.value = Event(progress)

@@ -32,17 +32,17 @@ internal suspend fun StartupViewModel.onUpdateInfoResponse(response: BaseModel<U
     // takes the full-update path, and the official channel is fetched again.
     if (!response.success) {
         handleError(response)
-        Util.setPreferenceString(context, "sns_channel_update", "")
-        Util.setPreferenceBoolean(context, "should_call_official_channel", true)
-        Util.setPreferenceString(context, "all_idol_update", "")
-        Util.setPreferenceString(context, "daily_idol_update", "")
+        Util.setPreference(context, "sns_channel_update", "")
+        Util.setPreferenceBool(context, "should_call_official_channel", true)
+        Util.setPreference(context, "all_idol_update", "")
+        Util.setPreference(context, "daily_idol_update", "")
         return
     }
 
     // 1. Read cached values
-    val allIdolFlag = Util.getPreferenceString(context, "all_idol_update")
-    val lastIdolUpdateDate = Util.getPreferenceString(context, "daily_idol_update")
-    val snsCHannel = Util.getPreferenceString(context, "sns_channel_update")
+    val allIdolFlag = Util.getPreference(context, "all_idol_update")
+    val lastIdolUpdateDate = Util.getPreference(context, "daily_idol_update")
+    val snsCHannel = Util.getPreference(context, "sns_channel_update")
     idolApiManager.prepareUpdate()
 
     // 2. Read server values
@@ -54,10 +54,10 @@ internal suspend fun StartupViewModel.onUpdateInfoResponse(response: BaseModel<U
     // The match ignores case. A null cached value counts as changed, and the server value is then
     // stored even if it is null.
     if (snsCHannel != null && snsCHannel.equals(snsCHannelUpdate, true)) {
-        Util.setPreferenceBoolean(context, "should_call_official_channel", false)
+        Util.setPreferenceBool(context, "should_call_official_channel", false)
     } else {
-        Util.setPreferenceBoolean(context, "should_call_official_channel", true)
-        Util.setPreferenceString(context, "sns_channel_update", snsCHannelUpdate)
+        Util.setPreferenceBool(context, "should_call_official_channel", true)
+        Util.setPreference(context, "sns_channel_update", snsCHannelUpdate)
     }
 
     // 3. Set server-provided values on the API manager

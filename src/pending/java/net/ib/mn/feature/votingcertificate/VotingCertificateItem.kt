@@ -79,7 +79,7 @@ fun VotingCertificateItem(
             val idolName = getIdolName(context, certificate.idol)
             // The pair's first value is drawn bold at 14sp and the second smaller at 10sp,
             // bottom-aligned in one row.
-            val idolNames = UtilK.splitIdolName(idolName)
+            val idolNames = UtilK.splitName(idolName)
             Row(verticalAlignment = Alignment.Bottom) {
                 // 그룹, 멤버 표시
                 Text(

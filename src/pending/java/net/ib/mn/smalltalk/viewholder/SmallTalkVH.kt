@@ -50,15 +50,15 @@ class SmallTalkVH(
             tvName.text = articleModel.user.nickname
 
             val context = itemView.context
-            tvDate.text = DateUtil.a(
+            tvDate.text = DateUtil.getDisplayDate(
                 now,
                 Calendar.getInstance(),
                 articleModel.createdAt,
                 locale
             )
-            tvLike.text = UtilK.p(context, articleModel.likeCount)
-            tvComment.text = UtilK.p(context, articleModel.commentCount)
-            tvViewer.text = UtilK.p(context, articleModel.viewCount)
+            tvLike.text = UtilK.formatCount(context, articleModel.likeCount)
+            tvComment.text = UtilK.formatCount(context, articleModel.commentCount)
+            tvViewer.text = UtilK.formatCount(context, articleModel.viewCount)
 
             val thumbnailUrl = articleModel.thumbnailUrl
             // A null or empty URL hides both the thumbnail and the count badge, so no badge shows
@@ -71,12 +71,12 @@ class SmallTalkVH(
                     .transform(
                         CenterCrop(),
                         RoundedCorners(
-                            Util.J(itemView.context, 12f).toInt()
+                            Util.convertDpToPixel(itemView.context, 12f).toInt()
                         )
                     )
-                    .error(Util.z1(id))
-                    .fallback(Util.z1(id))
-                    .placeholder(Util.z1(id))
+                    .error(Util.noProfileImage(id))
+                    .fallback(Util.noProfileImage(id))
+                    .placeholder(Util.noProfileImage(id))
                     .dontAnimate()
                     .into(ivThumb)
                 val imgCount = tvImageCount

@@ -44,13 +44,13 @@ object LocaleUtil {
 	}
 
 	/**
-	 * The order is the saved preference, then the first system locale, then Const.LANGUAGES[1].
+	 * The order is the saved preference, then the first system locale, then Const.languageCodes[1].
 	 */
 	fun applyLocale(context: Context) {
 		val languageTag = Util.getPreference(context, "language")
 			.takeIf { !it.isNullOrEmpty() }
 			?: getSystemLocale(context)?.toLanguageTag()
-			?: Const.LANGUAGES[1]
+			?: Const.languageCodes[1]
 
 		// "en_US" is split by hand, while hyphenated tags such as "en-US" go through
 		// forLanguageTag.

@@ -1,0 +1,222 @@
+package net.ib.mn.utils
+
+import android.app.AlertDialog
+import android.app.Dialog
+import android.app.ProgressDialog
+import android.content.Context
+import android.content.SharedPreferences
+import android.util.TypedValue
+import android.view.View
+import androidx.annotation.StringRes
+import java.text.DateFormat
+import java.text.ParseException
+import java.text.SimpleDateFormat
+import java.util.Locale
+import net.ib.mn.R
+import net.ib.mn.model.IdolModel
+import org.json.JSONArray
+
+/**
+ * The app's shared helpers: one preference store, unit conversion, idol names, default images and
+ * the app's single progress / message / idol dialogs.
+ */
+object Util {
+    private var progressDialog: Dialog? = null
+    private var messageDialog: Dialog? = null
+    private var idolDialog: Dialog? = null
+
+    // ---- preferences: every key of the app lives in the default preference file ----
+
+    private fun prefs(context: Context): SharedPreferences =
+        context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
+
+    /** The string saved under [key], or "" when there is none. */
+    @JvmStatic
+    fun getPreference(context: Context?, key: String): String =
+        context?.let { prefs(it).getString(key, null) } ?: ""
+
+    /** A null value removes the key. */
+    @JvmStatic
+    fun setPreference(context: Context?, key: String, value: String?) {
+        context ?: return
+        val editor = prefs(context).edit()
+        if (value == null) editor.remove(key) else editor.putString(key, value)
+        editor.apply()
+    }
+
+    @JvmStatic
+    fun getPreferenceBool(context: Context?, key: String, defaultValue: Boolean): Boolean =
+        context?.let { prefs(it).getBoolean(key, defaultValue) } ?: defaultValue
+
+    @JvmStatic
+    fun setPreferenceBool(context: Context?, key: String, value: Boolean) {
+        context ?: return
+        prefs(context).edit().putBoolean(key, value).apply()
+    }
+
+    @JvmStatic
+    fun getPreferenceInt(context: Context?, key: String, defaultValue: Int): Int =
+        context?.let { prefs(it).getInt(key, defaultValue) } ?: defaultValue
+
+    @JvmStatic
+    fun setPreferenceInt(context: Context?, key: String, value: Int) {
+        context ?: return
+        prefs(context).edit().putInt(key, value).apply()
+    }
+
+    @JvmStatic
+    fun setPreferenceLong(context: Context?, key: String, value: Long) {
+        context ?: return
+        prefs(context).edit().putLong(key, value).apply()
+    }
+
+    /** Saved as a JSON array string, e.g. "[3,7]". */
+    @JvmStatic
+    fun setIntList(context: Context?, key: String, values: Collection<Int>) {
+        setPreference(context, key, JSONArray(values).toString())
+    }
+
+    // ---- language ----
+
+    /** The saved app language ("ko", "en_US"), else the system's. */
+    @JvmStatic
+    fun getLanguage(context: Context): String? =
+        getPreference(context, "language").ifEmpty { getSystemLanguage(context) }
+
+    /** The system language in the "en_US" form, or just "en" when the locale has no country. */
+    @JvmStatic
+    fun getSystemLanguage(context: Context): String {
+        val locale = LocaleUtil.getSystemLocale(context) ?: Locale.getDefault()
+        return if (locale.country.isNullOrEmpty()) locale.language else locale.language + "_" + locale.country
+    }
+
+    // ---- conversion and formatting ----
+
+    @JvmStatic
+    fun convertDpToPixel(context: Context, dp: Float): Float =
+        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.resources.displayMetrics)
+
+    /**
+     * A server time ("yyyy-MM-dd'T'HH:mm:ss") in the device's medium date-and-time form; text
+     * that is no server time comes back as it was.
+     */
+    @JvmStatic
+    fun formatServerDate(serverDate: String?): String {
+        if (serverDate.isNullOrEmpty()) return ""
+        return try {
+            val date = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).parse(serverDate) ?: return serverDate
+            DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(date)
+        } catch (e: ParseException) {
+            serverDate
+        }
+    }
+
+    @JvmStatic
+    fun log(message: String) = Logger.d(message)
+
+    // ---- idols and images ----
+
+    /** The localized name split at "_" into [name, group]; group is "" when there is none. */
+    @JvmStatic
+    fun nameSplit(context: Context, idol: IdolModel): Array<String> =
+        UtilK.splitName(idol.getName(context)).toList().toTypedArray()
+
+    /**
+     * The placeholder shown while an image of the idol or user with [id] loads or when it has
+     * none; the id picks one of three, so neighbours in a list tell apart.
+     */
+    @JvmStatic
+    fun noProfileImage(id: Int): Int = when (Math.floorMod(id, 3)) {
+        0 -> R.color.shared_no_profile_1
+        1 -> R.color.shared_no_profile_2
+        else -> R.color.shared_no_profile_3
+    }
+
+    // ---- dialogs: one progress, one message and one idol dialog at a time ----
+
+    @JvmStatic
+    fun showProgress(context: Context?) {
+        context ?: return
+        closeProgress()
+        progressDialog = ProgressDialog(context).apply {
+            setMessage(context.getString(R.string.shared_loading))
+            setCancelable(false)
+            show()
+        }
+    }
+
+    @JvmStatic
+    fun closeProgress() {
+        progressDialog?.let { if (it.isShowing) it.dismiss() }
+        progressDialog = null
+    }
+
+    /** A message with one OK button; [listener] gets the click and closes the dialog itself. */
+    @JvmStatic
+    fun showMessageDialog(context: Context, title: String?, message: String?, listener: View.OnClickListener) {
+        showDialog(context, title, message, listener, false)
+    }
+
+    @JvmStatic
+    fun showDialog(context: Context, title: String?, message: String?, listener: View.OnClickListener, cancelable: Boolean) {
+        closeDialog()
+        messageDialog = buildDialog(context, title, message, R.string.shared_ok, listener, null, null, cancelable)
+    }
+
+    @JvmStatic
+    fun closeDialog() {
+        messageDialog?.let { if (it.isShowing) it.dismiss() }
+        messageDialog = null
+    }
+
+    @JvmStatic
+    fun showDefaultIdolDialogWithBtn1(context: Context, title: String?, message: String?, listener: View.OnClickListener, cancelable: Boolean) {
+        closeIdolDialog()
+        idolDialog = buildDialog(context, title, message, R.string.shared_ok, listener, null, null, cancelable)
+    }
+
+    @JvmStatic
+    fun showDefaultIdolDialogWithBtn2(
+        context: Context,
+        title: String?,
+        message: String?,
+        @StringRes positive: Int,
+        @StringRes negative: Int,
+        positiveListener: View.OnClickListener,
+        negativeListener: View.OnClickListener,
+    ) {
+        closeIdolDialog()
+        idolDialog = buildDialog(context, title, message, positive, positiveListener, negative, negativeListener, true)
+    }
+
+    @JvmStatic
+    fun closeIdolDialog() {
+        idolDialog?.let { if (it.isShowing) it.dismiss() }
+        idolDialog = null
+    }
+
+    private fun buildDialog(
+        context: Context,
+        title: String?,
+        message: String?,
+        @StringRes positive: Int,
+        positiveListener: View.OnClickListener,
+        @StringRes negative: Int?,
+        negativeListener: View.OnClickListener?,
+        cancelable: Boolean,
+    ): Dialog {
+        val builder = AlertDialog.Builder(context)
+            .setMessage(message)
+            .setCancelable(cancelable)
+            .setPositiveButton(positive, null)
+        if (!title.isNullOrEmpty()) builder.setTitle(title)
+        if (negative != null) builder.setNegativeButton(negative, null)
+        val dialog = builder.create()
+        dialog.setCanceledOnTouchOutside(cancelable)
+        dialog.show()
+        // The buttons call the listeners instead of closing by themselves.
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(positiveListener)
+        if (negativeListener != null) dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setOnClickListener(negativeListener)
+        return dialog
+    }
+}

@@ -1,0 +1,114 @@
+package net.ib.mn.utils
+
+import android.content.Context
+import android.util.Patterns
+import android.view.View
+import android.widget.TextView
+import java.text.NumberFormat
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import net.ib.mn.model.IdolModel
+import org.json.JSONObject
+
+/**
+ * The app's Kotlin helpers: counts, idol names, calendar parts and common error handling.
+ */
+object UtilK {
+    /** A like/comment/view count grouped for the app's locale, e.g. 1234 as "1,234". */
+    @JvmStatic
+    fun formatCount(context: Context, count: Int): String =
+        NumberFormat.getNumberInstance(LocaleUtil.getAppLocale(context)).format(count)
+
+    /**
+     * A name of the form "name_group" as (name, group); a name without "_" gives (name, "").
+     * The group is what follows the first "_".
+     */
+    @JvmStatic
+    fun splitName(name: String?): Pair<String, String> {
+        if (name.isNullOrEmpty()) return Pair("", "")
+        val index = name.indexOf('_')
+        if (index < 0) return Pair(name, "")
+        return Pair(name.substring(0, index), name.substring(index + 1))
+    }
+
+    /**
+     * Shows the idol's localized name in [nameView]; a solo idol ("S") whose name holds a group
+     * shows it in [groupView], which is hidden otherwise.
+     */
+    @JvmStatic
+    fun setName(context: Context, idol: IdolModel?, nameView: TextView, groupView: TextView) {
+        if (idol == null) {
+            nameView.text = ""
+            groupView.visibility = View.GONE
+            return
+        }
+        val (name, group) = splitName(idol.getName(context))
+        nameView.text = name
+        if (idol.type.equals("S", ignoreCase = true) && group.isNotEmpty()) {
+            groupView.text = group
+            groupView.visibility = View.VISIBLE
+        } else {
+            groupView.visibility = View.GONE
+        }
+    }
+
+    @JvmStatic
+    fun getYear(date: Date): Int = calendarOf(date).get(Calendar.YEAR)
+
+    /** The month of the year, 1 to 12. */
+    @JvmStatic
+    fun getMonth(date: Date): Int = calendarOf(date).get(Calendar.MONTH) + 1
+
+    @JvmStatic
+    fun getDay(date: Date): Int = calendarOf(date).get(Calendar.DAY_OF_MONTH)
+
+    /** A copy of [calendar] at midnight of its day, for comparing days. */
+    @JvmStatic
+    fun toDateOnly(calendar: Calendar): Calendar = (calendar.clone() as Calendar).apply {
+        set(Calendar.HOUR_OF_DAY, 0)
+        set(Calendar.MINUTE, 0)
+        set(Calendar.SECOND, 0)
+        set(Calendar.MILLISECOND, 0)
+    }
+
+    /** Year and month as "yyyyMM", so that strings compare in the order of the months. */
+    @JvmStatic
+    fun formatCalendar(calendar: Calendar): String =
+        SimpleDateFormat("yyyyMM", java.util.Locale.US).format(calendar.time)
+
+    /** Joins an award's title and its chart's name with a space, leaving out the missing ones. */
+    @JvmStatic
+    fun combineTitle(title: String?, subTitle: String?): String =
+        listOfNotNull(title?.takeIf { it.isNotEmpty() }, subTitle?.takeIf { it.isNotEmpty() }).joinToString(" ")
+
+    /** The web addresses in [text], in order of appearance. */
+    @JvmStatic
+    fun extractUrls(text: String): List<String> {
+        val urls = ArrayList<String>()
+        val matcher = Patterns.WEB_URL.matcher(text)
+        while (matcher.find()) urls.add(matcher.group())
+        return urls
+    }
+
+    /** The text left for translation once web addresses and hashtags are taken out. */
+    @JvmStatic
+    fun getTranslatableText(content: String): String {
+        var text = content
+        extractUrls(content).forEach { text = text.replace(it, " ") }
+        return text.replace(Regex("#\\S+"), " ").trim()
+    }
+
+    /** The app's locale as the server takes it, e.g. "ko_KR" or "en". */
+    @JvmStatic
+    fun getLocaleString(context: Context): String = LocaleUtil.getAppLocale(context).toString()
+
+    /** Shows the server's error message of a failed response. */
+    @JvmStatic
+    fun handleCommonError(context: Context?, response: JSONObject?) {
+        val message = ErrorControl.parseError(context, response) ?: return
+        Toast.makeToastFromText(context, message, android.widget.Toast.LENGTH_SHORT).show()
+    }
+
+    private fun calendarOf(date: Date): Calendar = Calendar.getInstance().apply { time = date }
+}
