@@ -35,7 +35,7 @@ class HallAggHistoryAdapter(
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         // ViewHolder
         val binding = if (convertView == null) {
-            HallAggTopItemBinding.inflate(LayoutInflater.from(getAdapterContext()),
+            HallAggTopItemBinding.inflate(LayoutInflater.from(context),
                 parent, false).apply {
                 // The binding is kept in the tag so recycled views skip inflation, and update()
                 // reads it back from there.
@@ -47,11 +47,11 @@ class HallAggHistoryAdapter(
         // 아이템 설정
         val item = getItem(position)
         val v = binding.root
-        update(v, item, position)
+        bindView(v, item, position)
         return binding.root
     }
 
-    override fun update(view: View?, item: HallAggHistoryModel?, position: Int) {
+    override fun bindView(view: View?, item: HallAggHistoryModel?, position: Int) {
         val binding = view?.tag as HallAggTopItemBinding
         if(view == null) return
 
@@ -103,7 +103,7 @@ class HallAggHistoryAdapter(
         // 이미지
         val idolId = item.idol.id
         if (item.resource_uri != null) {
-            val imageUrl = UtilK.resourceUri(getAdapterContext(), item.getResource_uri(), sourceApp)
+            val imageUrl = UtilK.resourceUri(context, item.getResource_uri(), sourceApp)
             Util.log("HallAggHistory:: $imageUrl")
             glideManager.load(imageUrl)
                 .apply(RequestOptions.circleCropTransform())

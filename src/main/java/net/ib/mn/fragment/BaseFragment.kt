@@ -1,0 +1,12 @@
+package net.ib.mn.fragment
+
+import androidx.fragment.app.Fragment
+import net.ib.mn.activity.BaseActivity
+
+/**
+ * Base of the app's fragments; they live in BaseActivity screens.
+ */
+open class BaseFragment : Fragment() {
+    val baseActivity: BaseActivity
+        get() = requireActivity() as BaseActivity
+}
