@@ -1,7 +1,8 @@
 // STAND-IN for the app's REST server (which can't be had): a small HTTP server on this machine
 // (okhttp3 MockWebServer with a Dispatcher). It keeps its own state, loaded from
 // stubs/server-data.json (users, OAuth clients, idols, charts, awards and their votes,
-// certificate grades, events, offerwall packages), and computes every answer from that state;
+// certificate grades, events, offerwall packages, favourites, blocks, coupons, idol types, ad
+// types, in-app banners, the config and startup lists), and computes every answer from that state;
 // purchases are never verified (it answers unpaid). It serves only endpoints that the app's
 // remote repositories call; others answer 404. Point the app at it with
 // ApiPaths.BASE_URL = server.baseUrl().
@@ -38,6 +39,7 @@ class AppServer(dataFile: File = File(System.getProperty("stubs.data", "stubs/se
     private val events = state.list("events")
     private val charts = state.list("charts")
     private val today = state["today"]!!.jsonPrimitive.content
+    private val startup = state["startup"]!!.jsonObject
 
     /** Packages already checked per user id: the offerwall pays once per package. */
     private val offerwallChecked = mutableMapOf<Int, MutableSet<String>>()
@@ -106,12 +108,119 @@ class AppServer(dataFile: File = File(System.getProperty("stubs.data", "stubs/se
                 }
                 reply(200, ok(JsonObject(publicUser(user) + ("diamond" to user["diamond"]!!))))
             }
+            "GET configs/update/" -> reply(200, JsonObject(mapOf("success" to JsonPrimitive(true)) + updateFlags()))
+            "GET configs/startup/" -> reply(200, ok(buildJsonObject {
+                put("badword", JsonArray(startup["bad_words"]!!.jsonArray.map { w -> buildJsonObject { put("word", w) } }))
+                put("board_tag", startup["board_tag"]!!)
+                put("sns", startup["sns"]!!)
+                put("event_list", JsonArray(events.map { it["id"]!! }))
+                put("upload_video_spec", startup["upload_video_spec"]!!)
+            }))
+            "GET configs/self/" -> reply(200, JsonObject(mapOf("success" to JsonPrimitive(true)) + state["config"]!!.jsonObject +
+                (user?.let { mapOf("user_id" to JsonPrimitive(it.int("id"))) } ?: emptyMap())))
+            "GET configs/ad_type_list/" -> reply(200, JsonObject(ok(state["ad_types"]!!) + ("description" to state["ad_description"]!!)))
+            "GET configs/typelist/" -> reply(200, ok(JsonArray(state["types"]!!.jsonArray.map { t -> buildJsonObject { put("type", t) } })))
+            "GET idols/" -> reply(200, idolsAnswer(url.queryParameter("fields")))
+            "GET inapp_banners/" -> reply(200, JsonObject(mapOf("success" to JsonPrimitive(true), "objects" to state["inapp_banners"]!!)))
+            "GET awards/data/" -> {
+                val award = awards.firstOrNull { it.str("begin") <= today && today <= it.str("end") }
+                    ?: return reply(200, fail("no award running"))
+                reply(200, buildJsonObject {
+                    put("success", true)
+                    put("award", JsonObject(award + ("charts" to JsonArray(charts
+                        .filter { it.str("type") == "award" && it.str("code") == award.str("code") }
+                        .map { buildJsonObject { put("code", it.str("code")); put("name", it.str("name")) } }))))
+                })
+            }
+            "GET awards/idols/" -> reply(200, ok(JsonArray(awardVotes(url.queryParameter("chart_code")!!)
+                .groupBy { it.int("idol_id") }.map { (id, list) ->
+                    val idol = idols.first { it.int("id") == id }
+                    buildJsonObject {
+                        put("id", id)
+                        put("name", idol.str("name"))
+                        put("category", idol.str("category"))
+                        put("heart", list.sumOf { it.int("heart") })
+                    }
+                })))
+            "GET users/self/", "POST users/timezone/", "POST users/offerwall_reward/", "GET messages/coupon/",
+            "GET blocks/", "GET favorites/self/" -> {
+                if (user == null) return reply(401, fail("unauthorized"))
+                signedIn(request, url, user)
+            }
             "POST users/inhouse_offerwall_check/" -> {
                 if (user == null) return reply(401, fail("unauthorized"))
                 inhouseOfferwallCheck(user, request.body.readUtf8())
             }
             else -> reply(404, fail("not found"))
         }
+    }
+
+    private fun signedIn(request: RecordedRequest, url: HttpUrl, user: MutableMap<String, JsonElement>): MockResponse =
+        when (url.encodedPath.removePrefix("/api/v1/")) {
+            // 304 when the user has not acted since ts (seconds), else the user.
+            "users/self/" -> {
+                val lastAct = java.time.LocalDateTime.parse(user.str("last_act")).toEpochSecond(java.time.ZoneOffset.UTC)
+                if ((url.queryParameter("ts")?.toLong() ?: 0L) >= lastAct) MockResponse().setResponseCode(304)
+                else reply(200, buildJsonObject {
+                    put("objects", JsonArray(listOf(JsonObject(publicUser(user) +
+                        ("diamond" to user["diamond"]!!) + ("last_act" to user["last_act"]!!)))))
+                })
+            }
+            "users/timezone/" -> {
+                val zone = form(request)["timezone"]
+                if (zone.isNullOrBlank()) reply(200, fail("no timezone"))
+                else {
+                    user["timezone"] = JsonPrimitive(zone)
+                    reply(200, ok(JsonPrimitive(zone)))
+                }
+            }
+            "users/offerwall_reward/" -> {
+                val name = Json.parseToJsonElement(request.body.readUtf8()).jsonObject.str("idol_name")
+                val idol = idols.firstOrNull { it.str("name") == name }
+                if (idol == null) reply(200, fail("unknown idol")) else reply(200, ok(JsonPrimitive(idol.int("id").toString())))
+            }
+            // The user's coupons in the language, newer than last_update_date ("" for all).
+            "messages/coupon/" -> reply(200, ok(JsonArray(state.list("coupons").filter {
+                it.int("user_id") == user.int("id") && it.str("lang") == url.queryParameter("lang") &&
+                    it.str("date") > url.queryParameter("last_update_date").orEmpty()
+            })))
+            "blocks/" -> {
+                val blocked = state.list("blocks").filter { it.int("user_id") == user.int("id") }.map { it.int("blocked_id") }
+                reply(200, buildJsonObject {
+                    put("success", true)
+                    if (url.queryParameter("id_only") == "Y") put("block_ids", JsonArray(blocked.map { JsonPrimitive(it) }))
+                    else put("objects", JsonArray(users.filter { it.int("id") in blocked }.map { publicUser(it) }))
+                })
+            }
+            "favorites/self/" -> reply(200, buildJsonObject {
+                put("success", true)
+                put("objects", JsonArray(state.list("favorites").filter { it.int("user_id") == user.int("id") }.map { f ->
+                    buildJsonObject { put("idol", idols.first { it.int("id") == f.int("idol_id") }) }
+                }))
+            })
+            else -> reply(404, fail("not found"))
+        }
+
+    // Each flag changes when what it stands for changes: every idol, the idols' daily fields
+    // (anniversary, burning day), the official SNS channels.
+    private fun updateFlags(): Map<String, JsonElement> = mapOf(
+        "all_idol_update" to JsonPrimitive(flag(JsonArray(idols))),
+        "daily_idol_update" to JsonPrimitive(flag(JsonArray(idols.map { dailyFields(it) }))),
+        "sns_channel_update" to JsonPrimitive(flag(startup["sns"]!!)),
+    )
+
+    private fun flag(of: JsonElement) = Integer.toHexString(of.toString().hashCode())
+
+    private fun dailyFields(idol: JsonObject) = JsonObject(idol.filterKeys { it in DAILY_FIELDS })
+
+    // fields: only those of each idol (comma separated); without, every field.
+    private fun idolsAnswer(fields: String?): JsonElement {
+        val keys = fields?.split(",")?.map { it.trim() }
+        return JsonObject(mapOf(
+            "success" to JsonPrimitive(true),
+            "objects" to JsonArray(idols.map { idol -> if (keys == null) idol else JsonObject(idol.filterKeys { it in keys }) }),
+            "daily_idol_update" to updateFlags()["daily_idol_update"]!!,
+        ))
     }
 
     // Authorization: Basic base64(email:token), as the app's interceptor sends it.
@@ -346,6 +455,7 @@ class AppServer(dataFile: File = File(System.getProperty("stubs.data", "stubs/se
 
     companion object {
         private const val PAGE = 20
+        private val DAILY_FIELDS = setOf("id", "anniversary", "anniversary_days", "burning_day")
 
         /** Runs the server until the process ends; prints its URL for ApiPaths.BASE_URL. */
         @JvmStatic

@@ -10,12 +10,18 @@ import net.ib.mn.core.data.repository.AwardsRepositoryImpl
 import net.ib.mn.core.data.repository.UsersRepositoryImpl
 import net.ib.mn.core.data.repository.certificate.VoteCertificateRepositoryImpl
 import net.ib.mn.core.data.repository.charts.ChartsRepositoryImpl
+import net.ib.mn.core.data.repository.config.ConfigRepositoryImpl
+import net.ib.mn.core.data.repository.idols.IdolsRepositoryImpl
+import net.ib.mn.core.model.ObjectsModel
+import net.ib.mn.core.model.UpdateInfoModel
 import kotlinx.coroutines.flow.single
 import net.ib.mn.remote.ApiPaths
 import net.ib.mn.stubs.AppServer
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -95,5 +101,44 @@ class RemoteRepositoriesTest {
             "code", "partner-web", "profile", "https://partner.example/callback", "Y", { }, { error = it })
         // AuthRepositoryImpl passes on only the message of what went wrong
         assertEquals("HTTP 401 Client Error", error!!.message)
+    }
+
+    @Test
+    fun startupConfigUpdateFlagsAndBlocksDecode() = runBlocking {
+        val config = ConfigRepositoryImpl(ApiModule_ProvideApiConfigsFactory.provideApiConfigs(retrofit("fan@example.com", "t0k3n-fan")))
+        val startup = config.getConfigStartup().single().data as ObjectsModel
+        assertEquals("spamword", startup.badword!!.single().word)
+        assertEquals(1280, startup.uploadVideoSpec!!.maxWidth)
+
+        val update = config.getUpdate().single()
+        assertTrue(update.success)
+        assertNotNull((update.data as UpdateInfoModel).allIdolUpdate)
+
+        // blocks answers a plain String that the repository reads as a JSONObject
+        val blocks = config.getBlocks("Y").single().data as JSONObject
+        assertEquals(2, blocks.getJSONArray("block_ids").getInt(0))
+    }
+
+    @Test
+    fun idolsComeWholeOrWithTheAskedFields() = runBlocking {
+        val idols = IdolsRepositoryImpl(ApiModule_ProvideApiIdolsFactory.provideApiIdols(retrofit(null, null)))
+        var all: JSONObject? = null
+        idols.getIdols(null, { all = it }, { throw it })
+        assertEquals(4, all!!.getJSONArray("objects").length())
+        assertEquals("Aria", all!!.getJSONArray("objects").getJSONObject(0).getString("name"))
+
+        val daily = idols.getIdolsWithFields("id,anniversary").single().data as JSONObject
+        val aria = daily.getJSONArray("objects").getJSONObject(0)
+        assertEquals(setOf("id", "anniversary"), aria.keys().asSequence().toSet())
+        assertTrue(daily.getString("daily_idol_update").isNotEmpty())
+    }
+
+    @Test
+    fun userSelfWithoutAnAccountCarriesTheHttpStatus() = runBlocking {
+        val config = ConfigRepositoryImpl(ApiModule_ProvideApiConfigsFactory.provideApiConfigs(retrofit(null, null)))
+        val self = config.getUserSelf(0).single()
+        // the startup reads 401 from code to clear the account
+        assertFalse(self.success)
+        assertEquals(401, self.code)
     }
 }

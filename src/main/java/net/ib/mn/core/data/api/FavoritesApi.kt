@@ -1,6 +1,12 @@
 package net.ib.mn.core.data.api
 
-/**
- * The Favorites service; no code in the build calls one of its endpoints yet, so it declares none.
- */
-interface FavoritesApi
+import okhttp3.ResponseBody
+import retrofit2.Response
+import retrofit2.http.GET
+
+interface FavoritesApi {
+
+    /** The signed-in user's favourite idols, each under "idol". */
+    @GET("favorites/self/")
+    suspend fun getFavoritesSelf(): Response<ResponseBody>
+}

@@ -1,6 +1,11 @@
 package net.ib.mn.core.data.api
 
-/**
- * The Misc service; no code in the build calls one of its endpoints yet, so it declares none.
- */
-interface MiscApi
+import okhttp3.ResponseBody
+import retrofit2.Response
+import retrofit2.http.GET
+
+interface MiscApi {
+
+    @GET("inapp_banners/")
+    suspend fun getInAppBanner(): Response<ResponseBody>
+}

@@ -14,6 +14,7 @@ import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Converter
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import retrofit2.converter.scalars.ScalarsConverterFactory
 import java.util.concurrent.TimeUnit
 
 /**
@@ -120,6 +121,8 @@ object ApiModule {
             Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .client(client)
+                // Plain String answers (users/self, configs/self, blocks) are read as they come.
+                .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(converterFactory)
                 .build()
     }

@@ -1,0 +1,10 @@
+package net.ib.mn.core.data.repository
+
+import org.json.JSONObject
+
+interface MiscRepository {
+    suspend fun getInAppBanner(
+        listener: (JSONObject) -> Unit,
+        errorListener: (Throwable) -> Unit,
+    )
+}

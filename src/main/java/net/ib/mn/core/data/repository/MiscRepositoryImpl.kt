@@ -1,0 +1,20 @@
+package net.ib.mn.core.data.repository
+
+import net.ib.mn.core.data.api.MiscApi
+import org.json.JSONObject
+
+class MiscRepositoryImpl(
+    private val miscApi: MiscApi
+) : BaseRepository(), MiscRepository {
+
+    override suspend fun getInAppBanner(
+        listener: (JSONObject) -> Unit,
+        errorListener: (Throwable) -> Unit,
+    ) {
+        try {
+            handleResponse(miscApi.getInAppBanner(), listener, errorListener)
+        } catch (e: Exception) {
+            errorListener(e)
+        }
+    }
+}
