@@ -5,6 +5,8 @@ import android.app.Dialog
 import android.app.ProgressDialog
 import android.content.Context
 import android.content.SharedPreferences
+import android.net.Uri
+import android.provider.MediaStore
 import android.util.TypedValue
 import android.view.View
 import androidx.annotation.StringRes
@@ -219,4 +221,27 @@ object Util {
         if (negativeListener != null) dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setOnClickListener(negativeListener)
         return dialog
     }
+
+    // ---- drawables by name, file paths of content uris ----
+
+    /** The id of the app's drawable named [name], or 0 when there is none. */
+    @JvmStatic
+    fun getDrawableResId(name: String): Int =
+        try {
+            R.drawable::class.java.getField(name).getInt(null)
+        } catch (e: Exception) {
+            0
+        }
+
+    /** The file path behind a media content [uri], or null when the provider gives none. */
+    @JvmStatic
+    fun getRealPathFromUri(context: Context, uri: Uri): String? =
+        try {
+            context.contentResolver.query(uri, arrayOf(MediaStore.MediaColumns.DATA), null, null, null)?.use { cursor ->
+                val index = cursor.getColumnIndex(MediaStore.MediaColumns.DATA)
+                if (index >= 0 && cursor.moveToFirst()) cursor.getString(index) else null
+            }
+        } catch (e: Exception) {
+            null
+        }
 }

@@ -111,4 +111,10 @@ object UtilK {
     }
 
     private fun calendarOf(date: Date): Calendar = Calendar.getInstance().apply { time = date }
+
+    /** Records an app event (e.g. "ad_impression") with the id it concerns, in the log. */
+    @JvmStatic
+    fun sendEvent(context: Context, name: String, id: Int) {
+        Logger.d("event $name id=$id")
+    }
 }

@@ -21,7 +21,7 @@ class CharityCountAdapter(
     private val mGlideRequestManager: RequestManager
 ) : ArrayAdapter<HallModel>(context, R.layout.aggregated_hof_item) {
 
-    override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View {
+    override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         // The binding is kept in the root view's tag so a recycled view skips inflation and
         // bindView can read it back.
         val binding = if (convertView == null) {

@@ -19,7 +19,7 @@ public abstract class AggregatedHofItemBinding extends ViewDataBinding {
   public final AppCompatTextView group;
 
   @NonNull
-  public final AppCompatTextView iconRanking;
+  public final AppCompatImageView iconRanking;
 
   @NonNull
   public final AppCompatImageView ivArrowGo;
@@ -36,7 +36,7 @@ public abstract class AggregatedHofItemBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView score;
 
-  protected AggregatedHofItemBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView group, AppCompatTextView iconRanking, AppCompatImageView ivArrowGo, AppCompatTextView name, AppCompatImageView photo, AppCompatTextView rank, AppCompatTextView score) {
+  protected AggregatedHofItemBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView group, AppCompatImageView iconRanking, AppCompatImageView ivArrowGo, AppCompatTextView name, AppCompatImageView photo, AppCompatTextView rank, AppCompatTextView score) {
     super(_bindingComponent, _root, _localFieldCount);
     this.group = group;
     this.iconRanking = iconRanking;

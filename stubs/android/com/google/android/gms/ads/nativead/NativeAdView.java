@@ -4,6 +4,7 @@ package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.FrameLayout;
 
 public class NativeAdView extends FrameLayout {
@@ -13,5 +14,29 @@ public class NativeAdView extends FrameLayout {
 
   public NativeAdView(Context context, AttributeSet attrs) {
     super(context, attrs);
+  }
+
+  private View headlineView;
+  private View bodyView;
+  private NativeAd nativeAd;
+
+  public View getHeadlineView() {
+    return headlineView;
+  }
+
+  public void setHeadlineView(View view) {
+    headlineView = view;
+  }
+
+  public View getBodyView() {
+    return bodyView;
+  }
+
+  public void setBodyView(View view) {
+    bodyView = view;
+  }
+
+  public void setNativeAd(NativeAd ad) {
+    nativeAd = ad;
   }
 }

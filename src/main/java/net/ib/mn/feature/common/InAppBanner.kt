@@ -126,7 +126,7 @@ fun InAppBannerItem(
                 onItemClick(item)
             }
     ) {
-        NetworkImageScaleFit(LocalContext.current, imageUrl = item.imageUrl)
+        NetworkImageScaleFit(LocalContext.current, url = item.imageUrl)
     }
 }
 

@@ -70,7 +70,7 @@ class DayAdapter(
             // so only one cell stays red, even when a recycled view is rebound.
             if ((getItem(i) == nowDay.toString() + "")) {
                 if (selectedView != null) {
-                    selectedView!!.findViewById<TextView>(R.id.tv_item_gridview)
+                    selectedView!!.findViewById<TextView>(R.id.tv_item_gridview)!!
                         .setTextColor(getDayColor(selectedDay))
                     selectedView!!.setBackgroundResource(R.drawable.cell_shape)
                 }
@@ -134,12 +134,12 @@ class DayAdapter(
                     val txtDay: TextView?
                     if (selectedView != null) {
                         // 이전 선택 날짜 원래대로
-                        txtDay = selectedView!!.findViewById<TextView>(R.id.tv_item_gridview)
+                        txtDay = selectedView!!.findViewById<TextView>(R.id.tv_item_gridview)!!
                         Util.log("day >>>>>>>> " + getItem(position))
                         txtDay.setTextColor(getDayColor(selectedDay))
                         selectedView!!.setBackgroundResource(R.drawable.cell_shape)
                     }
-                    view.findViewById<TextView>(R.id.tv_item_gridview)
+                    view.findViewById<TextView>(R.id.tv_item_gridview)!!
                         .setTextColor(ContextCompat.getColor(context, R.color.white))
                     view.setBackgroundColor(ContextCompat.getColor(context, R.color.red))
 
@@ -152,7 +152,7 @@ class DayAdapter(
 
     fun clearSelection() {
         if (selectedView != null) {
-            val txtDay = selectedView!!.findViewById<TextView>(R.id.tv_item_gridview)
+            val txtDay = selectedView!!.findViewById<TextView>(R.id.tv_item_gridview)!!
             // The day is read back from the cell text to restore its weekday colour.
             txtDay.setTextColor(getDayColor(txtDay.text.toString().toInt()))
             selectedView!!.setBackgroundResource(R.drawable.cell_shape)

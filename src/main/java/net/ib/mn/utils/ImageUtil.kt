@@ -47,7 +47,7 @@ abstract class ImageUtil {
                 // This compares against the byte count reported by available(). The snackbar text
                 // shows the configured article limit rather than maxSize.
                 if (size > maxSize) {
-                    val view: View = activity.findViewById(android.R.id.content)
+                    val view: View = activity.findViewById<View>(android.R.id.content)!!
                     val textStringFormat = activity.resources.getString(R.string.file_size_exceed_n)
                     val textString = String.format(textStringFormat, ConfigModel.getInstance(activity).articleMaxSize)
                     val snackBar = IdolSnackBar.create(view, textString)
@@ -310,7 +310,7 @@ abstract class ImageUtil {
                 }
                 val scaleInputBitmap = Bitmap.createScaledBitmap(srcBitmap, scaledWidth, scaledHeight, false)
                 // This mutable copy becomes the destination for the blurred pixels.
-                val bluredBitmap = scaleInputBitmap.copy(scaleInputBitmap.config, true)
+                val bluredBitmap = scaleInputBitmap.copy(scaleInputBitmap.config!!, true)
                 input = Allocation.createFromBitmap(rs, scaleInputBitmap, Allocation.MipmapControl.MIPMAP_NONE, Allocation.USAGE_SCRIPT)
                 output = Allocation.createTyped(rs, input.type)
                 script = ScriptIntrinsicBlur.create(rs, Element.U8_4(rs))
