@@ -3,6 +3,7 @@
 package androidx.compose.ui.viewinterop
 
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -11,16 +12,16 @@ import androidx.viewbinding.ViewBinding
 
 @Composable
 fun <T : ViewBinding> AndroidViewBinding(
-    factory: (LayoutInflater, android.view.ViewGroup, Boolean) -> T,
+    factory: (LayoutInflater, ViewGroup, Boolean) -> T,
     modifier: Modifier = Modifier,
     update: T.() -> Unit = {}
 ) {
-    val holder = remember { arrayOfNulls<ViewBinding>(1) }
+    // The binding made by the factory, kept for the update calls of later compositions.
+    val holder = remember { arrayOfNulls<Any>(1) }
     AndroidView(
         factory = { context ->
-            val parent = FrameLayout(context)
-            @Suppress("UNCHECKED_CAST")
-            val binding = factory(LayoutInflater.from(context), parent, false).also { holder[0] = it }
+            val binding = factory(LayoutInflater.from(context), FrameLayout(context), false)
+            holder[0] = binding
             binding.root
         },
         modifier = modifier,

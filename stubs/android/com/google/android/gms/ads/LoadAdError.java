@@ -9,7 +9,7 @@ public class LoadAdError extends AdError {
     super(code, message);
   }
 
-  static LoadAdError noAdServer() {
+  public static LoadAdError noAdServer() {
     return new LoadAdError(NO_AD_SERVER, "no ad server");
   }
 }

@@ -10,10 +10,6 @@ public class NativeAdOptions {
     this.adChoicesPlacement = adChoicesPlacement;
   }
 
-  public int getAdChoicesPlacement() {
-    return adChoicesPlacement;
-  }
-
   public static class Builder {
     private int adChoicesPlacement = ADCHOICES_TOP_LEFT;
 

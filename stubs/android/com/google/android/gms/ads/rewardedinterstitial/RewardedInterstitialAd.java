@@ -14,7 +14,7 @@ public abstract class RewardedInterstitialAd {
   public static void load(Context context, String adUnitId, AdRequest request,
       RewardedInterstitialAdLoadCallback callback) {
     new Handler(Looper.getMainLooper()).post(
-        () -> callback.onAdFailedToLoad(new LoadAdError(LoadAdError.NO_AD_SERVER, "no ad server")));
+        () -> callback.onAdFailedToLoad(LoadAdError.noAdServer()));
   }
 
   public abstract void setServerSideVerificationOptions(ServerSideVerificationOptions options);
