@@ -10,6 +10,7 @@ import net.ib.mn.model.MessageModel
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,6 +24,11 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class NotificationListTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+
+    @After
+    fun signOut() {
+        IdolAccount.getAccount(activity).clearAccount(activity)
+    }
 
     private fun message(id: Long, createdAt: Long) = MessageModel().apply {
         this.id = id
