@@ -3,7 +3,10 @@ package net.ib.mn.core.data.api
 import okhttp3.ResponseBody
 import retrofit2.http.Body
 import retrofit2.http.DELETE
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.PATCH
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -68,7 +71,7 @@ interface ArticlesApi {
     suspend fun getArticleInventory(
         @Query("idol") idolId: Int,
         @Query("is_most") isMost: String,
-        @Query("type") type: String,
+        @Query("type") type: String?,
         @Query("order_by") orderBy: String,
         @Query("limit") limit: Int?,
         @Query("keyword") keyword: String?,
@@ -143,6 +146,15 @@ interface ArticlesApi {
     suspend fun giveHeartToArticle(
         @Body giveHeartToArticleDTO: GiveHeartToArticleDTO,
     ): GiveHeartModel
+
+
+    /** Sets the article's heart count. */
+    @FormUrlEncoded
+    @PATCH("articles/{id}/")
+    suspend fun updateArticleHearts(
+        @Path("id") articleId: String,
+        @Field("heart") hearts: Long,
+    ): Response<ResponseBody>
 
 
     @DELETE("articles/{id}/")

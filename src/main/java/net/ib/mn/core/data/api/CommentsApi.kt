@@ -1,6 +1,20 @@
 package net.ib.mn.core.data.api
 
-/**
- * The Comments service; no code in the build calls one of its endpoints yet, so it declares none.
- */
-interface CommentsApi
+import okhttp3.ResponseBody
+import retrofit2.Response
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+interface CommentsApi {
+
+    /**
+     * The comment ({"object": …}); with translate, its content in that language ("auto": the
+     * user's).
+     */
+    @GET("comments/{id}/")
+    suspend fun getComment(
+        @Path("id") commentSn: Long,
+        @Query("translate") translate: String?,
+    ): Response<ResponseBody>
+}

@@ -1,6 +1,20 @@
 package net.ib.mn.core.data.api
 
-/**
- * The Heartpick service; no code in the build calls one of its endpoints yet, so it declares none.
- */
-interface HeartpickApi
+import okhttp3.ResponseBody
+import retrofit2.Response
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+interface HeartpickApi {
+
+    /**
+     * A reply to a heart pick ({"object": …}); with translate, its content in that language
+     * ("auto": the user's).
+     */
+    @GET("heartpick/replies/{id}/")
+    suspend fun getReply(
+        @Path("id") replySn: String,
+        @Query("translate") translate: String?,
+    ): Response<ResponseBody>
+}

@@ -1,6 +1,12 @@
 package net.ib.mn.core.data.api
 
-/**
- * The Timestamp service; no code in the build calls one of its endpoints yet, so it declares none.
- */
-interface TimestampApi
+import okhttp3.ResponseBody
+import retrofit2.Response
+import retrofit2.http.GET
+
+interface TimestampApi {
+
+    /** The server's clock, in the answer's Date header. */
+    @GET("timestamp/")
+    suspend fun getTimestamp(): Response<ResponseBody>
+}

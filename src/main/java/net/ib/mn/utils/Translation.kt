@@ -48,7 +48,7 @@ interface Translation {
                             e.printStackTrace()
                         }
                     },
-                    { throwable: Throwable ->
+                    { throwable: Throwable? ->
                     }
                 )
             }

@@ -1,0 +1,24 @@
+package net.ib.mn.core.data.repository.comments
+
+import net.ib.mn.core.data.api.CommentsApi
+import net.ib.mn.core.data.repository.BaseRepository
+import org.json.JSONObject
+
+class CommentsRepositoryImpl(
+    private val commentsApi: CommentsApi
+) : BaseRepository(), CommentsRepository {
+
+    /** The comment translated into targetLang, to onSuccess; a failed request to onError. */
+    override suspend fun translateComment(
+        commentSn: Long,
+        targetLang: String,
+        onSuccess: (JSONObject) -> Unit,
+        onError: (Throwable) -> Unit,
+    ) {
+        try {
+            handleResponse(commentsApi.getComment(commentSn, targetLang), onSuccess, onError)
+        } catch (e: Exception) {
+            onError(e)
+        }
+    }
+}
