@@ -112,7 +112,7 @@ interface ArticlesApi {
     ): ArticleCheckReadyResponse
 
     /**
-     * Same path as deleteArticle; only the HTTP method differs.
+     * Same path as deleteArticle and updateArticleHearts; only the HTTP method differs.
      */
     @GET("articles/{id}/")
     suspend fun getArticle(
