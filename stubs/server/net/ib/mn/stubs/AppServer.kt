@@ -38,6 +38,7 @@ class AppServer(dataFile: File = File(System.getProperty("stubs.data", "stubs/se
     private val votes = state.list("votes")
     private val events = state.list("events")
     private val charts = state.list("charts")
+    private val comments = state.list("comments")
     private val today = state["today"]!!.jsonPrimitive.content
     private val startup = state["startup"]!!.jsonObject
 
@@ -147,12 +148,29 @@ class AppServer(dataFile: File = File(System.getProperty("stubs.data", "stubs/se
                 if (user == null) return reply(401, fail("unauthorized"))
                 signedIn(request, url, user)
             }
+            "GET " + api.takeIf { it.matches(Regex("comments/\\d+/")) } -> comment(request, url, api.split("/")[1].toInt())
             "POST users/inhouse_offerwall_check/" -> {
                 if (user == null) return reply(401, fail("unauthorized"))
                 inhouseOfferwallCheck(user, request.body.readUtf8())
             }
             else -> reply(404, fail("not found"))
         }
+    }
+
+    // translate: a language code, or "auto" for the request's Accept-Language; the content stays as
+    // written where no translation into that language is held.
+    private fun comment(request: RecordedRequest, url: HttpUrl, id: Int): MockResponse {
+        val comment = comments.firstOrNull { it.int("id") == id } ?: return reply(404, fail("no such comment"))
+        val lang = url.queryParameter("translate")?.let { if (it == "auto") request.getHeader("Accept-Language").orEmpty() else it }
+        val content = lang?.let { comment["translations"]!!.jsonObject[it]?.jsonPrimitive?.content } ?: comment.str("content")
+        return reply(200, buildJsonObject {
+            put("success", true)
+            put("object", buildJsonObject {
+                put("id", id.toString())
+                put("content", content)
+                put("resource_uri", "/api/v1/comments/$id/")
+            })
+        })
     }
 
     private fun signedIn(request: RecordedRequest, url: HttpUrl, user: MutableMap<String, JsonElement>): MockResponse =

@@ -1,0 +1,79 @@
+package net.ib.mn.utils
+
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import net.ib.mn.addon.IdolGson
+import net.ib.mn.core.data.di.*
+import net.ib.mn.core.data.repository.HeartpickRepositoryImpl
+import net.ib.mn.core.data.repository.comments.CommentsRepositoryImpl
+import net.ib.mn.model.ArticleModel.TranslateState
+import net.ib.mn.model.CommentModel
+import net.ib.mn.remote.ApiPaths
+import net.ib.mn.stubs.AppServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class CommentTranslationHelperTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private lateinit var server: AppServer
+
+    @Before
+    fun startServer() {
+        server = AppServer().start()
+        ApiPaths.BASE_URL = server.baseUrl()
+    }
+
+    @After
+    fun stopServer() = server.shutdown()
+
+    private val adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(View(context)) {}
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) = Unit
+        override fun getItemCount() = 1
+    }
+
+    private fun awaitState(item: CommentModel, state: TranslateState) {
+        val until = System.currentTimeMillis() + 10_000
+        while (item.translateState != state && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(state, item.translateState)
+    }
+
+    @Test
+    fun commentIsTranslatedIntoTheUsersLanguageAndBack() {
+        val prefs = LocalPreferenceModule_ProvideIdolSharedPreferenceFactory.provideIdolSharedPreference(context)
+        prefs.edit().putString("language", "ja").commit()
+        val language = LocalPreferenceModule_ProvideIdolLocalDataSourceFactory.provideIdolLocalDataSource(prefs, context)
+        val account = LocalPreferenceModule_ProvideAccountLocalDataSourceFactory.provideAccountLocalDataSource(
+            LocalPreferenceModule_ProvideAccountSharedPreferenceFactory.provideAccountSharedPreference(context), context)
+        val client = ApiModule_ProvideOkhttpClientFactory.provideOkhttpClient(
+            ApiModule_ProvideInterceptorFactory.provideInterceptor(account, language, context))
+        val retrofit = ApiModule_ProvideRetrofitFactory.provideRetrofit(client, context,
+            ApiModule_ProvideConverterFactoryFactory.provideConverterFactory(ApiModule_ProvideJsonFactory.provideJson()))
+        val helper = CommentTranslationHelper(
+            CommentsRepositoryImpl(ApiModule_ProvideApiCommentsFactory.provideApiComments(retrofit)),
+            HeartpickRepositoryImpl(ApiModule_ProvideApiHeartpickFactory.provideApiHeartpick(retrofit)))
+        val comment = IdolGson.getInstance(true).fromJson(
+            """{"id": "41", "content": "무대 최고였어요", "resource_uri": "/api/v1/comments/41/"}""", CommentModel::class.java)
+
+        helper.toggleTranslation(comment, adapter, 0)
+        awaitState(comment, TranslateState.TRANSLATED)
+        assertEquals("ステージ最高でした", comment.content)
+
+        helper.toggleTranslation(comment, adapter, 0)
+        assertEquals(TranslateState.ORIGINAL, comment.translateState)
+        assertEquals("무대 최고였어요", comment.content)
+    }
+}
