@@ -45,10 +45,10 @@ fun VotingCertificateItem(
     certificate: VoteCertificateModel,
     onCertificateClick: (VoteCertificateModel) -> Unit = {}
 ) {
-    // The first grade whose getGrade equals certificate.grade wins; null when none matches.
-    val votingCertificateGrade = VotingCertificateGrade.values().find { it.getGrade == certificate.grade }
+    // The first grade whose grade equals certificate.grade wins; null when none matches.
+    val votingCertificateGrade = VotingCertificateGrade.values().find { it.grade == certificate.grade }
     // Without a matching grade the heart drawable is shown in place of a medal
-    val medalImg = votingCertificateGrade?.getMedalResId ?: R.drawable.svg_ic_voting_heart
+    val medalImg = votingCertificateGrade?.medalResId ?: R.drawable.svg_ic_voting_heart
 
     Row(
         modifier = Modifier
