@@ -1,7 +1,7 @@
 // STAND-IN for the app's REST server (which can't be had): a small HTTP server on this machine
 // (okhttp3 MockWebServer with a Dispatcher). It keeps its own state, loaded from
 // stubs/server-data.json (users, OAuth clients, idols, charts, awards and their votes,
-// certificate grades, events, offerwall packages, favourites, blocks, coupons, idol types, ad
+// certificate grades, events, offerwall packages, articles and their likers, favourites, blocks, coupons, idol types, ad
 // types, in-app banners, the config and startup lists), and computes every answer from that state;
 // purchases are never verified (it answers unpaid). It serves only endpoints that the app's
 // remote repositories call; others answer 404. Point the app at it with
@@ -40,6 +40,11 @@ class AppServer(dataFile: File = File(System.getProperty("stubs.data", "stubs/se
     private val charts = state.list("charts")
     private val today = state["today"]!!.jsonPrimitive.content
     private val startup = state["startup"]!!.jsonObject
+
+    /** The ids of the users who like each article, by article id. */
+    private val articleLikers = state.list("articles").associate { a ->
+        a.str("id") to a["likers"]!!.jsonArray.map { it.jsonPrimitive.int }.toMutableSet()
+    }
 
     /** Packages already checked per user id: the offerwall pays once per package. */
     private val offerwallChecked = mutableMapOf<Int, MutableSet<String>>()
@@ -150,6 +155,10 @@ class AppServer(dataFile: File = File(System.getProperty("stubs.data", "stubs/se
             "POST users/inhouse_offerwall_check/" -> {
                 if (user == null) return reply(401, fail("unauthorized"))
                 inhouseOfferwallCheck(user, request.body.readUtf8())
+            }
+            "POST articles/like/" -> {
+                if (user == null) return reply(401, fail("unauthorized"))
+                likeArticle(user, request.body.readUtf8())
             }
             else -> reply(404, fail("not found"))
         }
@@ -430,6 +439,18 @@ class AppServer(dataFile: File = File(System.getProperty("stubs.data", "stubs/se
         return reply(200, buildJsonObject {
             put("success", known)
             put("rewardable", first)
+        })
+    }
+
+    // Sets or clears the user's like of the article; the answer tells whether it is now liked.
+    private fun likeArticle(user: Map<String, JsonElement>, body: String): MockResponse {
+        val request = Json.parseToJsonElement(body).jsonObject
+        val likers = articleLikers[request.str("article_id")] ?: return reply(200, fail("no such article"))
+        val like = request.bool("like")
+        if (like) likers.add(user.int("id")) else likers.remove(user.int("id"))
+        return reply(200, buildJsonObject {
+            put("success", true)
+            put("liked", like)
         })
     }
 
