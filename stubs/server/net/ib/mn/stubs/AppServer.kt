@@ -1,8 +1,9 @@
 // STAND-IN for the app's REST server (which can't be had): a small HTTP server on this machine
 // (okhttp3 MockWebServer with a Dispatcher). It keeps its own state, loaded from
 // stubs/server-data.json (users, OAuth clients, idols, charts, awards and their votes,
-// certificate grades, events, offerwall packages, articles and their likers, favourites, blocks, coupons, idol types, ad
-// types, in-app banners, the config and startup lists), and computes every answer from that state;
+// certificate grades, events, offerwall packages, articles and their likers, favourites, blocks,
+// coupons, idol types, ad types, in-app banners, the config and startup lists), and computes every
+// answer from that state;
 // purchases are never verified (it answers unpaid). It serves only endpoints that the app's
 // remote repositories call; others answer 404. Point the app at it with
 // ApiPaths.BASE_URL = server.baseUrl().
