@@ -2,6 +2,7 @@ package net.ib.mn.account
 
 import android.content.Context
 import net.ib.mn.addon.IdolGson
+import net.ib.mn.core.model.BadWordModel
 import net.ib.mn.model.UserModel
 import net.ib.mn.utils.Util
 import org.json.JSONObject
@@ -35,6 +36,10 @@ class IdolAccount private constructor() {
 
         @Volatile
         private var account: IdolAccount? = null
+
+        /** The words that posts and comments may not hold (config/startup's badword list). */
+        @JvmStatic
+        var badWords: List<BadWordModel>? = null
 
         @JvmStatic
         fun getAccount(context: Context): IdolAccount {

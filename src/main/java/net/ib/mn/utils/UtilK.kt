@@ -8,6 +8,9 @@ import java.text.NumberFormat
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import com.google.gson.reflect.TypeToken
+import net.ib.mn.addon.IdolGson
+import net.ib.mn.core.data.model.TypeListModel
 import net.ib.mn.model.IdolModel
 import org.json.JSONObject
 
@@ -108,6 +111,26 @@ object UtilK {
     fun handleCommonError(context: Context?, response: JSONObject?) {
         val message = ErrorControl.parseError(context, response) ?: return
         Toast.makeToastFromText(context, message, android.widget.Toast.LENGTH_SHORT).show()
+    }
+
+    // The idol types of the ranking tabs, stored under "type_list" by the startup sequence
+    private var typeList: List<TypeListModel>? = null
+
+    @JvmStatic
+    fun copyTypeListModel(model: TypeListModel): TypeListModel = model.copy()
+
+    /** Reads the stored type list again, after a new one has been stored. */
+    @JvmStatic
+    fun refreshTypeList(context: Context) {
+        val type = object : TypeToken<List<TypeListModel>>() {}.type
+        typeList = IdolGson.getInstance(true).fromJson(Util.getPreference(context, "type_list"), type)
+    }
+
+    /** The stored type list, read once. */
+    @JvmStatic
+    fun getTypeListData(context: Context): List<TypeListModel>? {
+        if (typeList == null) refreshTypeList(context)
+        return typeList
     }
 
     private fun calendarOf(date: Date): Calendar = Calendar.getInstance().apply { time = date }

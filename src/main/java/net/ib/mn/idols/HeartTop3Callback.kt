@@ -7,7 +7,7 @@ import net.ib.mn.addon.IdolGson
 import net.ib.mn.common.util.d
 import net.ib.mn.data_resource.awaitOrThrow
 import net.ib.mn.data_resource.mapDataResource
-import net.ib.mn.domain.model.Idol
+import net.ib.mn.domain.model.IdolFiledData
 import net.ib.mn.model.ConfigModel
 import net.ib.mn.model.IdolCapriciousFieldModel
 import net.ib.mn.model.toDomain
@@ -29,7 +29,7 @@ class HeartTop3Callback(
             IdolApiManager.scope(manager).launch(Dispatchers.IO) {
                 try {
                     val objs = res.getJSONArray("objects")
-                    val idols = mutableListOf<Idol>()
+                    val idols = mutableListOf<IdolFiledData>()
 
                     val repository = IdolApiManager.repository(manager)
                     for (j in 0 until objs.length()) {
