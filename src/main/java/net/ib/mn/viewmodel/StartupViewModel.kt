@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
+import com.google.gson.InstanceCreator
 import java.util.TimeZone
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
@@ -164,6 +165,10 @@ class StartupViewModel @Inject constructor(
         getConfigSelfUseCase.getConfigSelf().collect { response ->
             Logger.e("ApiLogger", response.toLogString())
             if (response.success) {
+                // The answer's settings are read into the one ConfigModel of the process.
+                IdolGson.getInstance(true).newBuilder()
+                    .registerTypeAdapter(ConfigModel::class.java, InstanceCreator { ConfigModel.getInstance(context) })
+                    .create().fromJson(response.data.toString(), ConfigModel::class.java)
                 ConfigSelfHandler(this).advanceProgress()
             } else {
                 handleError(response)
