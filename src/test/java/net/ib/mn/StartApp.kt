@@ -1,0 +1,96 @@
+package net.ib.mn
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import java.io.File
+import net.ib.mn.core.data.di.LocalPreferenceModule_ProvideAccountSharedPreferenceFactory
+import net.ib.mn.stubs.AppServer
+import net.ib.mn.utils.Util
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The start command (README): starts the server stand-in, then the app under Robolectric from its
+ * launcher intent (or from the intent given: an activity class name or an `intent:` URI), signed in
+ * as the stand-in's user fan@example.com; follows the activities that it starts until the screen
+ * settles, prints the activity on top and the texts of its visible views, and writes
+ * target/screen.png (with Robolectric's native graphics, where they work).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = StartupTestApp::class)
+class StartApp {
+    @Test
+    fun run() {
+        val app = ApplicationProvider.getApplicationContext<StartupTestApp>()
+        LocalPreferenceModule_ProvideAccountSharedPreferenceFactory.provideAccountSharedPreference(app).edit()
+            .putString("email", "fan@example.com").putString("token", "t0k3n-fan").putString("domain", "email").commit()
+        Util.setPreference(app, "account_user", """{"id":1,"email":"fan@example.com"}""")
+        val start = System.getProperty("start.intent").orEmpty()
+        var intent = when {
+            start.isBlank() -> app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+            start.startsWith("intent:") -> Intent.parseUri(start, Intent.URI_INTENT_SCHEME)
+            else -> Intent().setClassName(app, start)
+        }
+        var top: Activity
+        while (true) {
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(intent.component!!.className) as Class<Activity>
+            top = Robolectric.buildActivity(type, intent).setup().get()
+            val end = System.currentTimeMillis() + 20_000
+            var next: Intent? = null
+            while (next == null && !top.isFinishing && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+                Thread.sleep(50)
+                next = shadowOf(top).nextStartedActivity
+            }
+            next = next ?: shadowOf(top).nextStartedActivity ?: break
+            intent = next
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        println("On top: ${top.javaClass.name}${if (top.isFinishing) " (finishing)" else ""}")
+        texts(top.window.decorView).forEach { println("  $it") }
+        val view = top.window.decorView
+        try {
+            val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+            view.draw(Canvas(bitmap))
+            File("target/screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("Screen: target/screen.png")
+        } catch (e: Throwable) {
+            println("No PNG: $e")
+        }
+    }
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
+        else -> emptyList()
+    }
+
+    companion object {
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val server = AppServer().start()
+            System.setProperty("net.ib.mn.api.base_url", server.baseUrl())
+            System.setProperty("start.intent", args.firstOrNull().orEmpty())
+            System.setProperty("robolectric.graphicsMode", System.getenv("START_GRAPHICS") ?: "NATIVE")
+            println("Server stand-in: ${server.baseUrl()}")
+            val result = JUnitCore().run(StartApp::class.java)
+            result.failures.forEach { println(it.trace) }
+            server.shutdown()
+            System.exit(if (result.wasSuccessful()) 0 else 1)
+        }
+    }
+}
