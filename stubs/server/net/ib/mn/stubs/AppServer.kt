@@ -79,6 +79,9 @@ class AppServer(dataFile: File = File(System.getProperty("stubs.data", "stubs/se
         if (path == "/api/ext/auth/token/") return authToken(user, url)
         val api = path.removePrefix("/api/v1/")
         if (api == path) return reply(404, fail("not found"))
+        Regex("comments/(\\d+)/").matchEntire(api)?.let {
+            if (request.method == "GET") return comment(request, url, it.groupValues[1].toInt())
+        }
         return when (request.method + " " + api) {
             "GET awards/current/" -> reply(200, ok(JsonArray(awards.filter { it.str("begin") <= today && today <= it.str("end") })))
             "GET awards/history/" -> reply(200, ok(JsonArray(awards.filter { it.str("end") < today }.sortedByDescending { it.str("end") })))
@@ -154,7 +157,6 @@ class AppServer(dataFile: File = File(System.getProperty("stubs.data", "stubs/se
                 if (user == null) return reply(401, fail("unauthorized"))
                 signedIn(request, url, user)
             }
-            "GET " + api.takeIf { it.matches(Regex("comments/\\d+/")) } -> comment(request, url, api.split("/")[1].toInt())
             "POST users/inhouse_offerwall_check/" -> {
                 if (user == null) return reply(401, fail("unauthorized"))
                 inhouseOfferwallCheck(user, request.body.readUtf8())
