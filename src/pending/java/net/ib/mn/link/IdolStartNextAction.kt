@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class IdolStartNextAction(
     private val activity: AppLinkActivity,
-) : suspend CoroutineScope.() -> Unit{
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         activity.startNextActivity()
         activity.finish()

@@ -1,5 +1,7 @@
 package net.ib.mn.support
 
+import android.content.Context
+import android.content.Intent
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import net.ib.mn.core.data.repository.SupportRepositoryImpl
@@ -8,4 +10,11 @@ import net.ib.mn.core.data.repository.SupportRepositoryImpl
 class SupportDetailActivity : Hilt_SupportDetailActivity() {
     @Inject
     lateinit var supportRepository: SupportRepositoryImpl
+
+    companion object {
+        /** The support whose id is given. */
+        @JvmStatic
+        fun createIntent(context: Context, supportId: Int): Intent =
+            Intent(context, SupportDetailActivity::class.java).putExtra("support_id", supportId)
+    }
 }

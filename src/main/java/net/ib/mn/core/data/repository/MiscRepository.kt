@@ -7,4 +7,10 @@ interface MiscRepository {
         listener: (JSONObject) -> Unit,
         errorListener: (Throwable) -> Unit,
     )
+
+    suspend fun getResource(
+        path: String,
+        listener: (JSONObject) -> Unit,
+        errorListener: (Throwable) -> Unit,
+    )
 }

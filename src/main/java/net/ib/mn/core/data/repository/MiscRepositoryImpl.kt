@@ -17,4 +17,16 @@ class MiscRepositoryImpl(
             errorListener(e)
         }
     }
+
+    override suspend fun getResource(
+        path: String,
+        listener: (JSONObject) -> Unit,
+        errorListener: (Throwable) -> Unit,
+    ) {
+        try {
+            handleResponse(miscApi.getResource(path), listener, errorListener)
+        } catch (e: Exception) {
+            errorListener(e)
+        }
+    }
 }
