@@ -7,6 +7,7 @@ import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import net.ib.mn.account.IdolAccount
 import net.ib.mn.activity.MainActivity
 import net.ib.mn.activity.StartupActivity
 import net.ib.mn.core.data.di.LocalPreferenceModule_ProvideAccountSharedPreferenceFactory
@@ -46,7 +47,7 @@ class StartupTest {
         ApiPaths.BASE_URL = server.baseUrl()
         LocalPreferenceModule_ProvideAccountSharedPreferenceFactory.provideAccountSharedPreference(app).edit()
             .putString("email", "fan@example.com").putString("token", "t0k3n-fan").putString("domain", "email").commit()
-        Util.setPreference(app, "account_user", """{"id":1,"email":"fan@example.com"}""")
+        IdolAccount.getAccount(app).setUserInfo(app, JSONObject("""{"id":1,"email":"fan@example.com"}"""))
         Util.setPreference(app, "language", "en")
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         return Robolectric.buildActivity(StartupActivity::class.java, intent).setup()

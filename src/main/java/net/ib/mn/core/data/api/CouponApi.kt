@@ -1,6 +1,13 @@
 package net.ib.mn.core.data.api
 
-/**
- * The Coupon service; no code in the build calls one of its endpoints yet, so it declares none.
- */
-interface CouponApi
+import net.ib.mn.core.data.dto.TakeCouponDTO
+import okhttp3.ResponseBody
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+interface CouponApi {
+    /** Registers the coupon whose value is given to the signed-in user. */
+    @POST("coupons/take/")
+    suspend fun takeCoupon(@Body body: TakeCouponDTO): Response<ResponseBody>
+}

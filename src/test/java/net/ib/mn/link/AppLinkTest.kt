@@ -1,0 +1,128 @@
+package net.ib.mn.link
+
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory
+import dagger.hilt.internal.GeneratedComponent
+import dagger.hilt.internal.GeneratedComponentManager
+import java.io.File
+import java.lang.reflect.Proxy
+import net.ib.mn.activity.StartupActivity
+import net.ib.mn.awards.AwardsActivity
+import net.ib.mn.core.data.di.*
+import net.ib.mn.core.data.repository.MiscRepositoryImpl
+import net.ib.mn.remote.ApiPaths
+import net.ib.mn.stubs.AppServer
+import net.ib.mn.utils.Util
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The Application in the place of BaseApplication while its component can't compile: one object
+ * plays the component levels that Hilt_AppLinkActivity reaches, and fills the activity's fields
+ * the way the component does (the repositories on the Retrofit of ApiPaths.BASE_URL).
+ */
+class AppLinkTestApp : Application(), GeneratedComponentManager<Any> {
+    private val loader = javaClass.classLoader!!
+    private val hilt = "dagger.hilt.android.internal."
+
+    private fun inject(activity: AppLinkActivity) {
+        val accountPrefs = LocalPreferenceModule_ProvideAccountSharedPreferenceFactory.provideAccountSharedPreference(this)
+        val language = LocalPreferenceModule_ProvideIdolLocalDataSourceFactory.provideIdolLocalDataSource(
+            LocalPreferenceModule_ProvideIdolSharedPreferenceFactory.provideIdolSharedPreference(this), this)
+        val client = ApiModule_ProvideOkhttpClientFactory.provideOkhttpClient(ApiModule_ProvideInterceptorFactory.provideInterceptor(
+            LocalPreferenceModule_ProvideAccountLocalDataSourceFactory.provideAccountLocalDataSource(accountPrefs, this), language, this))
+        val retrofit = ApiModule_ProvideRetrofitFactory.provideRetrofit(client, this,
+            ApiModule_ProvideConverterFactoryFactory.provideConverterFactory(ApiModule_ProvideJsonFactory.provideJson()))
+        AppLinkActivity_MembersInjector.injectMiscRepository(activity, MiscRepositoryImpl(ApiModule_ProvideMiscApiFactory.provideMiscApi(retrofit)))
+    }
+
+    private fun level(vararg names: String): Any =
+        Proxy.newProxyInstance(loader, (names.map { Class.forName(it, false, loader) } + GeneratedComponent::class.java).toTypedArray()) { proxy, method, args ->
+            when (method.name) {
+                "savedStateHandleHolder", "activity", "build" -> proxy
+                "retainedComponentBuilder" -> retained
+                "activityComponentBuilder" -> activity
+                "getActivityRetainedLifecycle" ->
+                    ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle()
+                "injectActivity" -> inject(args[0] as AppLinkActivity)
+                "hashCode" -> System.identityHashCode(proxy)
+                "equals" -> proxy === args[0]
+                "toString" -> method.declaringClass.simpleName
+                else -> throw UnsupportedOperationException(method.name)
+            }
+        }
+
+    private val component by lazy { level("${hilt}managers.ActivityRetainedComponentManager\$ActivityRetainedComponentBuilderEntryPoint") }
+    private val retained by lazy {
+        level("${hilt}builders.ActivityRetainedComponentBuilder", "dagger.hilt.android.components.ActivityRetainedComponent",
+            "${hilt}managers.ActivityRetainedComponentManager\$ActivityRetainedLifecycleEntryPoint",
+            "${hilt}managers.ActivityComponentManager\$ActivityComponentBuilderEntryPoint")
+    }
+    private val activity by lazy {
+        level("${hilt}builders.ActivityComponentBuilder", "dagger.hilt.android.components.ActivityComponent",
+            "net.ib.mn.link.AppLinkActivity_GeneratedInjector")
+    }
+
+    override fun generatedComponent(): Any = component
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = AppLinkTestApp::class)
+class AppLinkTest {
+    private val app = ApplicationProvider.getApplicationContext<AppLinkTestApp>()
+    private lateinit var server: AppServer
+
+    @After
+    fun stopServer() = server.shutdown()
+
+    /** Starts the server on its data edited by [edit], then opens [link] as the system does. */
+    private fun open(link: String, edit: (JSONObject) -> Unit = {}): AppLinkActivity {
+        val data = JSONObject(File("stubs/server-data.json").readText()).also(edit)
+        val file = File.createTempFile("server-data", ".json").apply { deleteOnExit(); writeText(data.toString()) }
+        server = AppServer(file).start()
+        ApiPaths.BASE_URL = server.baseUrl()
+        val view = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
+        val target = app.packageManager.queryIntentActivities(view, 0).single().activityInfo.name
+        assertEquals(AppLinkActivity::class.java.name, target)
+        val activity = Robolectric.buildActivity(AppLinkActivity::class.java, view).setup().get()
+        val end = System.currentTimeMillis() + 10_000
+        while (!activity.isFinishing && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return activity
+    }
+
+    @Test
+    fun awardLinkKeepsTheRunningAwardAndStartsTheAppOnTheAwardsScreen() {
+        val activity = open("https://bbb.test.app.example/awards/?locale=en")
+        assertTrue(activity.isFinishing)
+        assertEquals("HA2026", JSONObject(Util.getPreference(app, "awardModel_2")).getString("code"))
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(StartupActivity::class.java.name, next.component!!.className)
+        val then = next.getParcelableExtra<Intent>("next_intent")!!
+        assertEquals(AwardsActivity::class.java.name, then.component!!.className)
+    }
+
+    @Test
+    fun awardLinkWithNoAwardRunningStartsTheAppAsUsual() {
+        val activity = open("https://bbb.test.app.example/awards/?locale=en") { it.put("awards", org.json.JSONArray()) }
+        assertTrue(activity.isFinishing)
+        assertEquals("", Util.getPreference(app, "awardModel_2"))
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(StartupActivity::class.java.name, next.component!!.className)
+        assertEquals(null, next.getParcelableExtra<Intent>("next_intent"))
+    }
+}
