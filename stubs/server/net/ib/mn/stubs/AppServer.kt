@@ -1,7 +1,7 @@
 // STAND-IN for the app's REST server (which can't be had): a small HTTP server on this machine
 // (okhttp3 MockWebServer with a Dispatcher). It keeps its own state, loaded from
 // stubs/server-data.json (users, OAuth clients, idols, charts, awards and their votes,
-// certificate grades, events, offerwall packages, favourites, blocks, coupons, idol types, ad
+// certificate grades, events, offerwall packages, favourites, blocks, coupon messages and codes, idol types, ad
 // types, in-app banners, the config and startup lists), and computes every answer from that state;
 // purchases are never verified (it answers unpaid). It serves only endpoints that the app's
 // remote repositories call; others answer 404. Point the app at it with
@@ -43,6 +43,9 @@ class AppServer(dataFile: File = File(System.getProperty("stubs.data", "stubs/se
 
     /** Packages already checked per user id: the offerwall pays once per package. */
     private val offerwallChecked = mutableMapOf<Int, MutableSet<String>>()
+
+    /** Coupon values already taken per user id: each value of coupon_codes is taken once a user. */
+    private val couponsTaken = mutableMapOf<Int, MutableSet<String>>()
 
     private val server = MockWebServer()
 
@@ -146,6 +149,10 @@ class AppServer(dataFile: File = File(System.getProperty("stubs.data", "stubs/se
             "GET blocks/", "GET favorites/self/" -> {
                 if (user == null) return reply(401, fail("unauthorized"))
                 signedIn(request, url, user)
+            }
+            "POST coupons/take/" -> {
+                if (user == null) return reply(401, fail("unauthorized"))
+                takeCoupon(user, request.body.readUtf8())
             }
             "POST users/inhouse_offerwall_check/" -> {
                 if (user == null) return reply(401, fail("unauthorized"))
@@ -420,6 +427,13 @@ class AppServer(dataFile: File = File(System.getProperty("stubs.data", "stubs/se
             put("success", event != null)
             event?.let { put("event", it) }
         })
+    }
+
+    private fun takeCoupon(user: Map<String, JsonElement>, body: String): MockResponse {
+        val value = Json.parseToJsonElement(body).jsonObject.str("value")
+        if (state["coupon_codes"]!!.jsonArray.none { it.jsonPrimitive.content == value }) return reply(200, fail("invalid coupon"))
+        if (!couponsTaken.getOrPut(user.int("id")) { mutableSetOf() }.add(value)) return reply(200, fail("coupon already used"))
+        return reply(200, buildJsonObject { put("success", true) })
     }
 
     private fun inhouseOfferwallCheck(user: Map<String, JsonElement>, body: String): MockResponse {

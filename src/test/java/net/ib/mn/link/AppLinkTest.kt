@@ -10,9 +10,11 @@ import dagger.hilt.internal.GeneratedComponent
 import dagger.hilt.internal.GeneratedComponentManager
 import java.io.File
 import java.lang.reflect.Proxy
+import net.ib.mn.activity.MyCouponActivity
 import net.ib.mn.activity.StartupActivity
 import net.ib.mn.awards.AwardsActivity
 import net.ib.mn.core.data.di.*
+import net.ib.mn.core.data.repository.CouponRepositoryImpl
 import net.ib.mn.core.data.repository.MiscRepositoryImpl
 import net.ib.mn.remote.ApiPaths
 import net.ib.mn.stubs.AppServer
@@ -27,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The Application in the place of BaseApplication while its component can't compile: one object
@@ -46,6 +49,7 @@ class AppLinkTestApp : Application(), GeneratedComponentManager<Any> {
         val retrofit = ApiModule_ProvideRetrofitFactory.provideRetrofit(client, this,
             ApiModule_ProvideConverterFactoryFactory.provideConverterFactory(ApiModule_ProvideJsonFactory.provideJson()))
         AppLinkActivity_MembersInjector.injectMiscRepository(activity, MiscRepositoryImpl(ApiModule_ProvideMiscApiFactory.provideMiscApi(retrofit)))
+        AppLinkActivity_MembersInjector.injectCouponRepository(activity, CouponRepositoryImpl(ApiModule_ProvideApiCouponFactory.provideApiCoupon(retrofit)))
     }
 
     private fun level(vararg names: String): Any =
@@ -93,6 +97,8 @@ class AppLinkTest {
         val file = File.createTempFile("server-data", ".json").apply { deleteOnExit(); writeText(data.toString()) }
         server = AppServer(file).start()
         ApiPaths.BASE_URL = server.baseUrl()
+        LocalPreferenceModule_ProvideAccountSharedPreferenceFactory.provideAccountSharedPreference(app).edit()
+            .putString("email", "fan@example.com").putString("token", "t0k3n-fan").putString("domain", "email").commit()
         val view = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
         val target = app.packageManager.queryIntentActivities(view, 0).single().activityInfo.name
         assertEquals(AppLinkActivity::class.java.name, target)
@@ -121,6 +127,27 @@ class AppLinkTest {
         val activity = open("https://bbb.test.app.example/awards/?locale=en") { it.put("awards", org.json.JSONArray()) }
         assertTrue(activity.isFinishing)
         assertEquals("", Util.getPreference(app, "awardModel_2"))
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(StartupActivity::class.java.name, next.component!!.className)
+        assertEquals(null, next.getParcelableExtra<Intent>("next_intent"))
+    }
+
+    @Test
+    fun couponLinkTakesTheCouponAndOpensTheCouponBox() {
+        val activity = open("https://bbb.test.app.example/coupons/HEART2026/?locale=en")
+        assertTrue(activity.isFinishing)
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(StartupActivity::class.java.name, next.component!!.className)
+        val then = next.getParcelableExtra<Intent>("next_intent")!!
+        assertEquals(MyCouponActivity::class.java.name, then.component!!.className)
+        assertEquals(1, then.getIntExtra("tab", 0))
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP, then.flags)
+    }
+
+    @Test
+    fun couponLinkOfAnUnknownCouponShowsTheServersReasonAndStartsTheAppAsUsual() {
+        val activity = open("https://bbb.test.app.example/coupons/NOSUCH/?locale=en")
+        assertEquals("invalid coupon", ShadowToast.getTextOfLatestToast())
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(StartupActivity::class.java.name, next.component!!.className)
         assertEquals(null, next.getParcelableExtra<Intent>("next_intent"))
