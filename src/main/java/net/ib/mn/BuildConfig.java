@@ -1,4 +1,5 @@
 package net.ib.mn;
 
 public abstract class BuildConfig {
+  public static final boolean DEBUG = false;
 }

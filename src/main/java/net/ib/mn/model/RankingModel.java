@@ -28,4 +28,8 @@ public class RankingModel implements Serializable{
 	public int getRanking(){
 		return mRanking;
 	}
+
+	public void setRanking(int ranking){
+		mRanking = ranking;
+	}
 }

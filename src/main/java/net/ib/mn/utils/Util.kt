@@ -12,7 +12,11 @@ import java.text.DateFormat
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
+import com.google.gson.reflect.TypeToken
+import net.ib.mn.BuildConfig
 import net.ib.mn.R
+import net.ib.mn.addon.IdolGson
+import net.ib.mn.core.data.model.TypeListModel
 import net.ib.mn.model.IdolModel
 import org.json.JSONArray
 
@@ -219,4 +223,23 @@ object Util {
         if (negativeListener != null) dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setOnClickListener(negativeListener)
         return dialog
     }
+
+    // ---- main screen ----
+
+    /** The idol types saved by the startup ("type_list"), read from [json]; null when there is none. */
+    @JvmStatic
+    fun getTypeList(json: String?, context: Context): ArrayList<TypeListModel>? {
+        if (json.isNullOrEmpty()) return null
+        val type = object : TypeToken<ArrayList<TypeListModel>>() {}.type
+        return IdolGson.getInstance().fromJson(json, type)
+    }
+
+    /** Waits [millis] ms on the calling thread. */
+    @JvmStatic
+    fun delay(millis: Long) {
+        Thread.sleep(millis)
+    }
+
+    @JvmStatic
+    fun isDebugMode(): Boolean = BuildConfig.DEBUG
 }

@@ -110,5 +110,9 @@ object UtilK {
         Toast.makeToastFromText(context, message, android.widget.Toast.LENGTH_SHORT).show()
     }
 
+    /** The idol types as the startup saved them, for [Util.getTypeList]. */
+    @JvmStatic
+    fun getTypeListData(context: Context): String = Util.getPreference(context, "type_list")
+
     private fun calendarOf(date: Date): Calendar = Calendar.getInstance().apply { time = date }
 }

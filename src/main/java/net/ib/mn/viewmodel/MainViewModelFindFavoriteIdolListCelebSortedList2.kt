@@ -5,6 +5,6 @@ import net.ib.mn.model.IdolModel
 /**
  * Negating heart makes compareBy put higher counts first.
  */
-private val MainViewModelFindFavoriteIdolListCelebSortedList2: (IdolModel) -> Comparable<*> = {
+internal val MainViewModelFindFavoriteIdolListCelebSortedList2: (IdolModel) -> Comparable<*> = {
                 idol -> -idol.heart
         }

@@ -4,7 +4,7 @@ import android.content.Context
 
 import net.ib.mn.model.IdolModel
 
-private class MainViewModelFindFavoriteIdolListCelebSortedList3(
+internal class MainViewModelFindFavoriteIdolListCelebSortedList3(
     private val context: Context
 ) :
     (IdolModel) -> Comparable<*> {

@@ -54,15 +54,15 @@ class DailyPackResponseHandler(
                 // subscription screen.
                 viewModel.viewModelScope.launch {
                     viewModel.usersRepository.fetchBalance(
-                        onSuccess = {
+                        listener = {
                             Util.delay(200)
-                            if (!it.optBoolean("success")) return@fetchBalance
+                            if (!(it as JSONObject).optBoolean("success")) return@fetchBalance
 
                             val keyInfoModel = viewModel.checkKey(it.optString("key"))
                             viewModel._moveToSubscriptionScreen.value =
                                 Event(Pair(storeItems[0], keyInfoModel))
                         },
-                        onError = {}
+                        errorListener = {}
                     )
                 }
             }

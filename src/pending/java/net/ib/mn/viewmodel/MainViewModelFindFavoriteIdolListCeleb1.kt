@@ -9,7 +9,7 @@ import net.ib.mn.model.RankingModel
 import net.ib.mn.utils.Util
 import net.ib.mn.utils.UtilK
 
-private suspend inline fun CoroutineScope.MainViewModelFindFavoriteIdolListCeleb1(
+internal suspend inline fun CoroutineScope.MainViewModelFindFavoriteIdolListCeleb1(
     context: Context,
     mostIdol: IdolModel?,
     model: MainViewModel,

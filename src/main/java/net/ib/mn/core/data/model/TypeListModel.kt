@@ -9,6 +9,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class TypeListModel(
     var type: String? = null,
+    var name: String? = null,
     var isDivided: String = "N",
     var isFemale: Boolean = false,
     var showDivider: Boolean = false,

@@ -1,0 +1,8 @@
+package net.ib.mn.model;
+
+/**
+ * An entry of the support (fan ad) list.
+ */
+public class SupportListModel {
+    public int id;
+}
