@@ -34,7 +34,7 @@ internal class SuperRookieItemContent(
     private val context: Context,
     private val textColor: Color,
     private val backgroundColor: Color,
-) : @Composable (LazyItemScope.() -> Unit) {
+) : @Composable ((LazyItemScope) -> Unit) {
     @Composable
     override fun invoke(itemScope: LazyItemScope) {
         content(itemScope)
