@@ -126,12 +126,9 @@ object UtilK {
         typeList = IdolGson.getInstance(true).fromJson(Util.getPreference(context, "type_list"), type)
     }
 
-    /** The stored type list, read once. */
+    /** The idol types as the startup saved them, for [Util.getTypeList]. */
     @JvmStatic
-    fun getTypeListData(context: Context): List<TypeListModel>? {
-        if (typeList == null) refreshTypeList(context)
-        return typeList
-    }
+    fun getTypeListData(context: Context): String = Util.getPreference(context, "type_list")
 
     private fun calendarOf(date: Date): Calendar = Calendar.getInstance().apply { time = date }
 
