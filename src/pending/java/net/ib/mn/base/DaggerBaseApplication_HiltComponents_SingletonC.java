@@ -28,7 +28,6 @@ import net.ib.mn.activity.AwardStatsActivity;
 import net.ib.mn.activity.BaseCommentActivity;
 import net.ib.mn.activity.BaseCommentActivity_MembersInjector;
 import net.ib.mn.activity.BaseWriteActivity;
-import net.ib.mn.activity.BaseWriteActivity_MembersInjector;
 import net.ib.mn.activity.BoardActivity;
 import net.ib.mn.activity.BoardActivity_MembersInjector;
 import net.ib.mn.activity.BoardCelebActivity;
@@ -43,11 +42,9 @@ import net.ib.mn.activity.CommunityActivity_MembersInjector;
 import net.ib.mn.activity.DeleteAccountActivity;
 import net.ib.mn.activity.DeleteAccountActivity_MembersInjector;
 import net.ib.mn.activity.EventActivity;
-import net.ib.mn.activity.EventActivity_MembersInjector;
 import net.ib.mn.activity.FacedetectActivity;
 import net.ib.mn.activity.FacedetectActivity_MembersInjector;
 import net.ib.mn.activity.FaqWriteActivity;
-import net.ib.mn.activity.FaqWriteActivity_MembersInjector;
 import net.ib.mn.activity.FavoriteSettingActivity;
 import net.ib.mn.activity.FavoriteSettingActivity_MembersInjector;
 import net.ib.mn.activity.FeedActivity;
@@ -108,7 +105,6 @@ import net.ib.mn.activity.UserVotesTop300Activity;
 import net.ib.mn.activity.UserVotesTop300Activity_MembersInjector;
 import net.ib.mn.activity.VotingCertificateListActivity;
 import net.ib.mn.activity.WebViewActivity;
-import net.ib.mn.activity.WebViewActivity_MembersInjector;
 import net.ib.mn.activity.WikiActivity;
 import net.ib.mn.activity.WikiActivity_MembersInjector;
 import net.ib.mn.activity.WriteArticleActivity;
@@ -1876,6 +1872,10 @@ public abstract class DaggerBaseApplication_HiltComponents_SingletonC {
       return new ChatRepositoryImpl(singletonCImpl.chatApi());
     }
 
+    private net.ib.mn.core.data.repository.AwardsRepositoryImpl awardsRepositoryImpl() {
+      return new net.ib.mn.core.data.repository.AwardsRepositoryImpl(singletonCImpl.awardsApi());
+    }
+
     private CouponRepositoryImpl couponRepositoryImpl() {
       return new CouponRepositoryImpl(singletonCImpl.couponApi());
     }
@@ -2110,11 +2110,10 @@ public abstract class DaggerBaseApplication_HiltComponents_SingletonC {
     }
 
     /**
-     * FaqWriteActivity, WriteArticleActivity and WriteSmallTalkActivity repeat this call for their
-     * own instances. A new base-class dependency must be added to each of them too.
+     * BaseWriteActivity holds no injected field. A base-class dependency added later must be set
+     * for FaqWriteActivity, WriteArticleActivity and WriteSmallTalkActivity too.
      */
     private BaseWriteActivity injectBaseWriteActivity2(BaseWriteActivity instance) {
-      BaseWriteActivity_MembersInjector.injectWriteActivityDependency(instance, singletonCImpl.writeActivityDependency());
       return instance;
     }
 
@@ -2195,9 +2194,8 @@ public abstract class DaggerBaseApplication_HiltComponents_SingletonC {
 
     private CommentOnlyActivity injectCommentOnlyActivity2(CommentOnlyActivity instance) {
       CommentOnlyActivity_MembersInjector.injectFriendsRepository(instance, friendsRepositoryImpl());
-      // The comment-only dependency and the heart-pick repository come from the singleton
-      // component, while the friends repository comes from this component's helper.
-      CommentOnlyActivity_MembersInjector.injectCommentOnlyDependency(instance, singletonCImpl.commentOnlyDependency());
+      // The heart-pick repository comes from the singleton component, while the friends
+      // repository comes from this component's helper.
       CommentOnlyActivity_MembersInjector.injectHeartpickRepository(instance, singletonCImpl.heartpickRepositoryImpl());
       CommentOnlyActivity_MembersInjector.injectCommentTranslationHelper(instance,
           (CommentTranslationHelper) singletonCImpl.commentTranslationHelperProvider.get());
@@ -2233,7 +2231,6 @@ public abstract class DaggerBaseApplication_HiltComponents_SingletonC {
     }
 
     private EventActivity injectEventActivity2(EventActivity instance) {
-      EventActivity_MembersInjector.injectEventDependency(instance, singletonCImpl.eventDependency());
       return instance;
     }
 
@@ -2248,23 +2245,15 @@ public abstract class DaggerBaseApplication_HiltComponents_SingletonC {
     }
 
     private WebViewActivity injectWebViewActivity2(WebViewActivity instance) {
-      WebViewActivity_MembersInjector.injectWebViewDependency(instance, singletonCImpl.webViewDependency());
       return instance;
     }
 
-    /**
-     * The base class's write dependency is set before the FAQ-specific one, matching the
-     * parent-then-child order used for the other subclasses.
-     */
     private FaqWriteActivity injectFaqWriteActivity2(FaqWriteActivity instance) {
-      BaseWriteActivity_MembersInjector.injectWriteActivityDependency(instance, singletonCImpl.writeActivityDependency());
-      FaqWriteActivity_MembersInjector.injectFaqDependency(instance, faqDependency());
       return instance;
     }
 
     private WikiActivity injectWikiActivity2(WikiActivity instance) {
       WikiActivity_MembersInjector.injectIdolsRepository(instance, singletonCImpl.idolsRepositoryImpl());
-      WikiActivity_MembersInjector.injectWikiDependency(instance, singletonCImpl.wikiDependency());
       return instance;
     }
 
@@ -2281,10 +2270,9 @@ public abstract class DaggerBaseApplication_HiltComponents_SingletonC {
     }
 
     /**
-     * Only the base class's dependency is set; this activity gets nothing injected of its own.
+     * Neither the base class nor this activity has an injected field.
      */
     private WriteArticleActivity injectWriteArticleActivity2(WriteArticleActivity instance) {
-      BaseWriteActivity_MembersInjector.injectWriteActivityDependency(instance, singletonCImpl.writeActivityDependency());
       return instance;
     }
 
@@ -2305,10 +2293,9 @@ public abstract class DaggerBaseApplication_HiltComponents_SingletonC {
     }
 
     /**
-     * As with WriteArticleActivity, only the inherited write dependency is injected.
+     * As with WriteArticleActivity, nothing is injected.
      */
     private WriteSmallTalkActivity injectWriteSmallTalkActivity2(WriteSmallTalkActivity instance) {
-      BaseWriteActivity_MembersInjector.injectWriteActivityDependency(instance, singletonCImpl.writeActivityDependency());
       return instance;
     }
 
@@ -2326,7 +2313,7 @@ public abstract class DaggerBaseApplication_HiltComponents_SingletonC {
       // it through SingletonCImpl.getIdolByIdUseCase. The two sources are separate, so changing
       // one does not affect the other.
       AppLinkActivity_MembersInjector.injectGetIdolByIdUseCase(_appLinkActivity, singletonCImpl.getIdolByIdUseCase());
-      AppLinkActivity_MembersInjector.injectAwardsRepository(_appLinkActivity, singletonCImpl.awardsRepositoryImpl());
+      AppLinkActivity_MembersInjector.injectAwardsRepository(_appLinkActivity, awardsRepositoryImpl());
       AppLinkActivity_MembersInjector.injectCouponRepository(_appLinkActivity, couponRepositoryImpl());
       // These four come from the singleton component, not from create* helpers on this class.
       AppLinkActivity_MembersInjector.injectDeleteAllAndSaveIdolsUseCase(_appLinkActivity, singletonCImpl.deleteAllAndSaveIdolsUseCase());
@@ -2396,7 +2383,7 @@ public abstract class DaggerBaseApplication_HiltComponents_SingletonC {
      * AppLinkActivity uses.
      */
     private StatsActivity injectStatsActivity2(StatsActivity _statsActivity) {
-      StatsActivity_MembersInjector.injectAwardsRepository(_statsActivity, singletonCImpl.awardsRepositoryImpl());
+      StatsActivity_MembersInjector.injectAwardsRepository(_statsActivity, awardsRepositoryImpl());
       return _statsActivity;
     }
 
