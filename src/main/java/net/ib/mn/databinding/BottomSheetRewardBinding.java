@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import net.ib.mn.R;
@@ -13,8 +15,17 @@ import net.ib.mn.R;
  * Typed access to the views of bottom_sheet_reward.
  */
 public abstract class BottomSheetRewardBinding extends ViewDataBinding {
-  protected BottomSheetRewardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatButton btnConfirm;
+
+  @NonNull
+  public final AppCompatTextView tvRewardHeart;
+
+  protected BottomSheetRewardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatButton btnConfirm, AppCompatTextView tvRewardHeart) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnConfirm = btnConfirm;
+    this.tvRewardHeart = tvRewardHeart;
   }
 
   @NonNull

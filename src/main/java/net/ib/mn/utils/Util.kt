@@ -21,6 +21,7 @@ import net.ib.mn.addon.IdolGson
 import net.ib.mn.core.data.model.TypeListModel
 import net.ib.mn.model.IdolModel
 import org.json.JSONArray
+import org.json.JSONObject
 
 /**
  * The app's shared helpers: one preference store, unit conversion, idol names, default images and
@@ -267,4 +268,21 @@ object Util {
 
     @JvmStatic
     fun isDebugMode(): Boolean = BuildConfig.DEBUG
+
+    // ---- server answers ----
+
+    /** Every answer of a reward call is written to the log, whether it succeeded or not. */
+    @JvmStatic
+    fun processResponse(response: JSONObject, context: Context) {
+        log("${context.javaClass.simpleName} response: $response")
+    }
+
+    /** After the reward sheet closes: the server's message that came with the reward, if any. */
+    @JvmStatic
+    fun handleRewardResult(context: Context, response: JSONObject) {
+        val msg = response.optString("msg")
+        if (msg.isNotEmpty() && msg != "null") {
+            showMessageDialog(context, null, msg) { closeDialog() }
+        }
+    }
 }

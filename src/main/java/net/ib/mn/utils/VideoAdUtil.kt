@@ -128,7 +128,7 @@ class VideoAdUtil(
             }
 
         if (isAdded) {
-            LocaleUtil.setLocale(activity)
+            LocaleUtil.applyLocale(activity)
         }
         val scope = MainScope()
 
@@ -137,7 +137,7 @@ class VideoAdUtil(
         scope.launch {
             timestampRepository.getTimestamp { date ->
                 launch {
-                    usersRepository.fetchLogs(userId, date?.time, responseListener, errorListener)
+                    usersRepository.fetchLogs(userId.orEmpty(), date?.time, { responseListener(it as JSONObject) }, { errorListener(it as Throwable) })
                 }
             }
         }
