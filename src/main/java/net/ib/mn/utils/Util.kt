@@ -271,7 +271,7 @@ object Util {
 
     // ---- server answers ----
 
-    /** Every answer of a reward call is written to the log, whether it succeeded or not. */
+    /** A server answer, success or failure, goes to the debug log. */
     @JvmStatic
     fun processResponse(response: JSONObject, context: Context) {
         log("${context.javaClass.simpleName} response: $response")
