@@ -137,4 +137,9 @@ object UtilK {
     fun sendEvent(context: Context, name: String, id: Int) {
         Logger.d("event $name id=$id")
     }
+
+    /** An emoticon's image on the emoticon server, beside the sets' zips under ConfigModel.emoticonUrl. */
+    @JvmStatic
+    fun getEmoticonUrl(context: Context, emoticonId: Int): String =
+        net.ib.mn.model.ConfigModel.getInstance(context).emoticonUrl + java.io.File.separator + emoticonId + ".webp"
 }

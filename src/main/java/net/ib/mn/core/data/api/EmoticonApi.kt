@@ -1,6 +1,12 @@
 package net.ib.mn.core.data.api
 
-/**
- * The Emoticon service; no code in the build calls one of its endpoints yet, so it declares none.
- */
-interface EmoticonApi
+import okhttp3.ResponseBody
+import retrofit2.Response
+import retrofit2.http.GET
+
+interface EmoticonApi {
+
+    /** The emoticon sets ("emoticon_set": id, version, …). */
+    @GET("emoticon/")
+    suspend fun getEmoticon(): Response<ResponseBody>
+}

@@ -1,6 +1,12 @@
 package net.ib.mn.core.data.api
 
-/**
- * The Support service; no code in the build calls one of its endpoints yet, so it declares none.
- */
-interface SupportApi
+import okhttp3.ResponseBody
+import retrofit2.Response
+import retrofit2.http.GET
+
+interface SupportApi {
+
+    /** The supports ("objects"). */
+    @GET("supports/")
+    suspend fun getSupports(): Response<ResponseBody>
+}

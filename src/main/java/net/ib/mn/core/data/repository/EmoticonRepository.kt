@@ -1,7 +1,10 @@
 package net.ib.mn.core.data.repository
 
-/**
- * What the screens inject of EmoticonRepositoryImpl; no code in the
- * build calls one of its methods yet.
- */
-interface EmoticonRepository
+import org.json.JSONObject
+
+interface EmoticonRepository {
+    suspend fun getEmoticon(
+        listener: (JSONObject) -> Unit,
+        errorListener: (Throwable) -> Unit,
+    )
+}

@@ -1,11 +1,20 @@
 package net.ib.mn.core.data.repository
 
 import net.ib.mn.core.data.api.EmoticonApi
+import org.json.JSONObject
 
-/**
- * The repository over EmoticonApi; no code in the
- * build calls one of its methods yet, so it declares none.
- */
 class EmoticonRepositoryImpl(
     private val emoticonApi: EmoticonApi
-) : EmoticonRepository
+) : BaseRepository(), EmoticonRepository {
+
+    override suspend fun getEmoticon(
+        listener: (JSONObject) -> Unit,
+        errorListener: (Throwable) -> Unit,
+    ) {
+        try {
+            handleResponse(emoticonApi.getEmoticon(), listener, errorListener)
+        } catch (e: Exception) {
+            errorListener(e)
+        }
+    }
+}

@@ -8,6 +8,11 @@ interface MiscRepository {
         errorListener: (Throwable) -> Unit,
     )
 
+    suspend fun getStore(
+        listener: (JSONObject) -> Unit,
+        errorListener: (Throwable) -> Unit,
+    )
+
     suspend fun getResource(
         path: String,
         listener: (JSONObject) -> Unit,

@@ -18,6 +18,17 @@ class MiscRepositoryImpl(
         }
     }
 
+    override suspend fun getStore(
+        listener: (JSONObject) -> Unit,
+        errorListener: (Throwable) -> Unit,
+    ) {
+        try {
+            handleResponse(miscApi.getStore(), listener, errorListener)
+        } catch (e: Exception) {
+            errorListener(e)
+        }
+    }
+
     override suspend fun getResource(
         path: String,
         listener: (JSONObject) -> Unit,

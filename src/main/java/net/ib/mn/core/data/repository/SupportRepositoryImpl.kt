@@ -1,11 +1,20 @@
 package net.ib.mn.core.data.repository
 
 import net.ib.mn.core.data.api.SupportApi
+import org.json.JSONObject
 
-/**
- * The repository over SupportApi; no code in the
- * build calls one of its methods yet, so it declares none.
- */
 class SupportRepositoryImpl(
     private val supportApi: SupportApi
-)
+) : BaseRepository() {
+
+    suspend fun getSupports(
+        listener: (JSONObject) -> Unit,
+        errorListener: (Throwable) -> Unit,
+    ) {
+        try {
+            handleResponse(supportApi.getSupports(), listener, errorListener)
+        } catch (e: Exception) {
+            errorListener(e)
+        }
+    }
+}

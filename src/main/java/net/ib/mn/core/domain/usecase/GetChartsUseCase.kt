@@ -1,8 +1,12 @@
 package net.ib.mn.core.domain.usecase
 
+import kotlinx.coroutines.flow.Flow
+import net.ib.mn.core.data.model.CurrentChartResponse
 import net.ib.mn.core.data.repository.charts.ChartsRepository
 
 /**
- * Over ChartsRepository; no code in the build calls it yet, so it declares no method.
+ * The charts running now (the main screen's live chart).
  */
-class GetChartsUseCase(private val repository: ChartsRepository)
+class GetChartsUseCase(private val repository: ChartsRepository) {
+    suspend operator fun invoke(): Flow<CurrentChartResponse> = repository.getChartsCurrent()
+}

@@ -1,8 +1,13 @@
 package net.ib.mn.core.domain.usecase
 
+import kotlinx.coroutines.flow.Flow
 import net.ib.mn.core.data.repository.NoticeEventRepositoryImpl
+import org.json.JSONObject
 
 /**
- * Over NoticeEventRepositoryImpl; no code in the build calls it yet, so it declares no method.
+ * The event banner of the account (see NoticeEventRepositoryImpl.getEvent).
  */
-class GetEventUseCase(private val repository: NoticeEventRepositoryImpl)
+class GetEventUseCase(private val repository: NoticeEventRepositoryImpl) {
+    operator fun invoke(isTop: Boolean, isRealtime: Boolean, email: String, token: String, eid: String): Flow<JSONObject> =
+        repository.getEvent(isTop, isRealtime, email, token, eid)
+}

@@ -11,7 +11,7 @@ import net.ib.mn.core.data.repository.IdolsPreferenceRepositoryImpl
 import net.ib.mn.core.data.repository.NoticeEventRepositoryImpl
 import net.ib.mn.core.data.repository.charts.ChartsRepositoryImpl
 import net.ib.mn.core.datastore.IdolsDataSource
-import net.ib.mn.core.di.DataStoreModule_ProvideIdolsDataStoreFactory
+import net.ib.mn.core.di.DataStoreModule
 import net.ib.mn.core.data.repository.UsersRepositoryImpl
 import net.ib.mn.core.domain.usecase.GetChartsUseCase
 import net.ib.mn.core.domain.usecase.GetEventUseCase
@@ -51,7 +51,7 @@ class MainViewModelTest {
             {"id":5,"name":"E","type":"G","category":"B","heart":100,"is_viewable":"Y"}]""")
         val charts = ChartsRepositoryImpl(ApiModule_ProvideApiChartsFactory.provideApiCharts(retrofit))
         val idolsPreferences = IdolsPreferenceRepositoryImpl(
-            IdolsDataSource(DataStoreModule_ProvideIdolsDataStoreFactory.provideIdolsDataStore(context)))
+            IdolsDataSource(DataStoreModule.dataStores.idolsDataStore(context)))
         val model = MainViewModel_Factory.newInstance(SavedStateHandle(), GetChartsUseCase(charts),
             SaveIdolsChartCodesUseCase(charts, idolsPreferences), GetIdolChartCodesUseCase(idolsPreferences),
             GetEventUseCase(NoticeEventRepositoryImpl(ApiModule_ProvideApiNoticeEventFactory.provideApiNoticeEvent(retrofit))),
