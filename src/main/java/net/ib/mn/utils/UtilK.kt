@@ -142,4 +142,10 @@ object UtilK {
     @JvmStatic
     fun getEmoticonUrl(context: Context, emoticonId: Int): String =
         net.ib.mn.model.ConfigModel.getInstance(context).emoticonUrl + java.io.File.separator + emoticonId + ".webp"
+
+    /** A trend's image on the CDN from its resource_uri ("/trends/42/" gives cdnUrl/t/42.1_100x100.webp, as LeagueAdapter shows it). */
+    @JvmStatic
+    fun imageUrlFromResourceUri(context: Context, resourceUri: String?): String =
+        net.ib.mn.model.ConfigModel.getInstance(context).cdnUrl + "/t/" +
+            resourceUri.orEmpty().trimEnd('/').substringAfterLast('/') + ".1_100x100.webp"
 }

@@ -12,6 +12,12 @@ interface TrendsApi {
         @Query("category") category: Boolean,
     ): Response<ResponseBody>
 
+    /** The highest tickets of one chart. */
+    @GET("trends/votes_top100/")
+    suspend fun votesTop100(
+        @Query("code") code: String,
+    ): Response<ResponseBody>
+
     @GET("trends/award_rank/")
     suspend fun awardRank(
         @Query("chart_code") chartCode: String?,

@@ -5,4 +5,5 @@ import org.json.JSONObject
 
 interface TrendsRepository {
     suspend fun votesTop100(category: Boolean): Flow<JSONObject>
+    suspend fun votesTop100(code: String): Flow<JSONObject>
 }

@@ -32,6 +32,12 @@ class TrendsRepositoryImpl(
             emit(JSONObject().put("error", it.message))
         }
 
+    /** The highest tickets of the chart [code]; a failure is emitted as {"error": message}. */
+    override suspend fun votesTop100(code: String) =
+        flow {
+            trendsApi.votesTop100(code).body()?.string()?.let { emit(JSONObject(it)) }
+        }.catch { emit(JSONObject().put("error", it.message)) }
+
     /**
      * 두근지표 순위
      */

@@ -75,9 +75,9 @@ fun BasicHistoryScreen(historyType: HistoryType, chartCodes: ArrayList<ChartCode
                         // Rank comes from list position: the first three entries use the top-3
                         // layout.
                         if (it < 3) {
-                            BasicHistoryTop3Item(historyType = historyType.calcType(), item = historyList[it], simpleDateFormat = simpleDateFormat)
+                            BasicHistoryTop3Item(historyCalcType = historyType.calcType(), data = historyList[it], date = simpleDateFormat)
                         } else {
-                            BasicHistoryItem(historyType = historyType.calcType(), item = historyList[it], simpleDateFormat = simpleDateFormat)
+                            BasicHistoryItem(historyCalcType = historyType.calcType(), data = historyList[it], date = simpleDateFormat)
                         }
                     }
                 }

@@ -48,7 +48,7 @@ fun BasicHistoryItem(
     // TICKET rows build the image URL from resource_uri; every other type uses the model's own
     // image URL.
     val imageUrl = if (historyCalcType == HistoryCalcType.TICKET) {
-        UtilK.resourceUriToImageUrl(context, data.resource_uri)
+        UtilK.imageUrlFromResourceUri(context, data.resource_uri)
     } else {
         data.getImageUrl()
     }
