@@ -138,7 +138,11 @@ object UtilK {
         Logger.d("event $name id=$id")
     }
 
-    /** An emoticon's image on the emoticon server, beside the sets' zips under ConfigModel.emoticonUrl. */
+    /**
+     * An emoticon's image on the emoticon server. No code shows its form; it is built under
+     * ConfigModel.emoticonUrl like the sets' zips (MainViewModelDownLoadZipFile1). The app shows
+     * emoticons from their unzipped files (filePath), not from this URL.
+     */
     @JvmStatic
     fun getEmoticonUrl(context: Context, emoticonId: Int): String =
         net.ib.mn.model.ConfigModel.getInstance(context).emoticonUrl + java.io.File.separator + emoticonId + ".webp"
