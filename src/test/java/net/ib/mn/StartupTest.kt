@@ -68,7 +68,7 @@ class StartupTest {
     @Test
     fun startupCompletesAndOpensMainWithTheServersIdols() {
         val controller = launch()
-        settle { controller.get().isFinishing }
+        settle { controller.get().isFinishing && controller.progress() == 100 }
         assertEquals(100, controller.progress())
         val next: Intent = shadowOf(controller.get()).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component!!.className)

@@ -137,4 +137,19 @@ object UtilK {
     fun sendEvent(context: Context, name: String, id: Int) {
         Logger.d("event $name id=$id")
     }
+
+    /**
+     * An emoticon's image on the emoticon server. No code shows its form; it is built under
+     * ConfigModel.emoticonUrl like the sets' zips (MainViewModelDownLoadZipFile1). The app shows
+     * emoticons from their unzipped files (filePath), not from this URL.
+     */
+    @JvmStatic
+    fun getEmoticonUrl(context: Context, emoticonId: Int): String =
+        net.ib.mn.model.ConfigModel.getInstance(context).emoticonUrl + java.io.File.separator + emoticonId + ".webp"
+
+    /** A trend's image on the CDN from its resource_uri ("/trends/42/" gives cdnUrl/t/42.1_100x100.webp, as LeagueAdapter shows it). */
+    @JvmStatic
+    fun imageUrlFromResourceUri(context: Context, resourceUri: String?): String =
+        net.ib.mn.model.ConfigModel.getInstance(context).cdnUrl + "/t/" +
+            resourceUri.orEmpty().trimEnd('/').substringAfterLast('/') + ".1_100x100.webp"
 }
