@@ -48,4 +48,7 @@ object Const {
 
     @JvmField
     val FREE_BOARD_LOCALES = SMALL_TALK_LOCALES
+
+    // notice list type of NoticeActivity
+    const val Q = "Q"
 }

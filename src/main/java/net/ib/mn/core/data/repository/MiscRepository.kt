@@ -13,4 +13,9 @@ interface MiscRepository {
         listener: (JSONObject) -> Unit,
         errorListener: (Throwable) -> Unit,
     )
+
+    suspend fun fetchNotices(
+        listener: (JSONObject) -> Unit,
+        errorListener: (Throwable) -> Unit,
+    )
 }

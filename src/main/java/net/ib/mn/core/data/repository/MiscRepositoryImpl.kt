@@ -29,4 +29,10 @@ class MiscRepositoryImpl(
             errorListener(e)
         }
     }
+
+    // The notice list is the users' notices resource
+    override suspend fun fetchNotices(
+        listener: (JSONObject) -> Unit,
+        errorListener: (Throwable) -> Unit,
+    ) = getResource("users/notices/", listener, errorListener)
 }
