@@ -16,7 +16,7 @@ import net.ib.mn.R;
  */
 public abstract class AwardsRankingFragmentBinding extends ViewDataBinding {
   @NonNull
-  public final View awardsGuide;
+  public final AwardsGuideBinding awardsGuide;
 
   @NonNull
   public final RecyclerView rvRanking;
@@ -24,7 +24,7 @@ public abstract class AwardsRankingFragmentBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView tvLoadData;
 
-  protected AwardsRankingFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, View awardsGuide, RecyclerView rvRanking, AppCompatTextView tvLoadData) {
+  protected AwardsRankingFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, AwardsGuideBinding awardsGuide, RecyclerView rvRanking, AppCompatTextView tvLoadData) {
     super(_bindingComponent, _root, _localFieldCount);
     this.awardsGuide = awardsGuide;
     this.rvRanking = rvRanking;

@@ -17,9 +17,12 @@ public class AwardsRankingFragmentBindingImpl extends AwardsRankingFragmentBindi
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0,
+            new String[] {"awards_guide"},
+            new int[] {1},
+            new int[] {R.layout.awards_guide});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.awards_guide, 1);
         sViewsWithIds.put(R.id.rv_ranking, 2);
         sViewsWithIds.put(R.id.tv_load_data, 3);
     }
@@ -31,12 +34,13 @@ public class AwardsRankingFragmentBindingImpl extends AwardsRankingFragmentBindi
     }
     private AwardsRankingFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (AwardsGuideBinding) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.awardsGuide);
         setRootTag(root);
         invalidateAll();
     }
@@ -46,6 +50,7 @@ public class AwardsRankingFragmentBindingImpl extends AwardsRankingFragmentBindi
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        awardsGuide.invalidateAll();
         requestRebind();
     }
 
@@ -55,6 +60,9 @@ public class AwardsRankingFragmentBindingImpl extends AwardsRankingFragmentBindi
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (awardsGuide.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -75,6 +83,13 @@ public class AwardsRankingFragmentBindingImpl extends AwardsRankingFragmentBindi
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(awardsGuide);
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        awardsGuide.setLifecycleOwner(lifecycleOwner);
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

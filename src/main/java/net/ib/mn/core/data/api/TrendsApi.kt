@@ -15,7 +15,7 @@ interface TrendsApi {
     @GET("trends/award_rank/")
     suspend fun awardRank(
         @Query("chart_code") chartCode: String?,
-        @Query("event") event: String,
+        @Query("event") event: String?,
     ): Response<ResponseBody>
 
     @GET("trends/award_recent/")

@@ -35,7 +35,7 @@ class TrendsRepositoryImpl(
     /**
      * 두근지표 순위
      */
-    suspend fun awardRank(chartCode: String?, event: String, listener: (response: Any?) -> Unit, errorListener: (error: Any?) -> Unit) {
+    suspend fun awardRank(chartCode: String?, event: String?, listener: (response: JSONObject) -> Unit, errorListener: (error: Any?) -> Unit) {
         try {
             val response = trendsApi.awardRank(chartCode, event)
             handleResponse(response, listener, errorListener)
