@@ -23,6 +23,16 @@ public class HallModel implements Serializable {
     private String resource_uri;
     private Date createdAt;
     private int trendId;
+    // the chart's name, carried by the first entry of an award ranking
+    private String chartName;
+
+    public String getChartName() {
+        return chartName;
+    }
+
+    public void setChartName(String chartName) {
+        this.chartName = chartName;
+    }
 
     public int getId() {
         return id;
