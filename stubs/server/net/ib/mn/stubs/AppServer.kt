@@ -135,6 +135,7 @@ class AppServer(dataFile: File = File(System.getProperty("stubs.data", "stubs/se
             "GET configs/typelist/" -> reply(200, ok(JsonArray(state["types"]!!.jsonArray.map { t -> buildJsonObject { put("type", t) } })))
             "GET idols/" -> reply(200, idolsAnswer(url.queryParameter("fields")))
             "GET inapp_banners/" -> reply(200, JsonObject(mapOf("success" to JsonPrimitive(true), "objects" to state["inapp_banners"]!!)))
+            "GET users/notices/" -> reply(200, JsonObject(mapOf("success" to JsonPrimitive(true), "objects" to state["notices"]!!)))
             "GET awards/data/" -> {
                 val award = awards.firstOrNull { it.str("begin") <= today && today <= it.str("end") }
                     ?: return reply(200, fail("no award running"))
