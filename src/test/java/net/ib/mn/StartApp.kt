@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
+import net.ib.mn.base.BaseApplication
 import net.ib.mn.core.data.di.LocalPreferenceModule_ProvideAccountSharedPreferenceFactory
 import net.ib.mn.stubs.AppServer
 import net.ib.mn.utils.Util
@@ -19,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
  * The start command (README): starts the server stand-in, then the app under Robolectric from its
@@ -29,11 +29,10 @@ import org.robolectric.annotation.Config
  * target/screen.png (with Robolectric's native graphics, where they work).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = StartupTestApp::class)
 class StartApp {
     @Test
     fun run() {
-        val app = ApplicationProvider.getApplicationContext<StartupTestApp>()
+        val app = ApplicationProvider.getApplicationContext<BaseApplication>()
         LocalPreferenceModule_ProvideAccountSharedPreferenceFactory.provideAccountSharedPreference(app).edit()
             .putString("email", "fan@example.com").putString("token", "t0k3n-fan").putString("domain", "email").commit()
         Util.setPreference(app, "account_user", """{"id":1,"email":"fan@example.com"}""")

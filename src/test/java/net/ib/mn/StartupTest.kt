@@ -10,8 +10,12 @@ import kotlinx.coroutines.runBlocking
 import net.ib.mn.account.IdolAccount
 import net.ib.mn.activity.MainActivity
 import net.ib.mn.activity.StartupActivity
+import net.ib.mn.base.BaseApplication
 import net.ib.mn.core.data.di.LocalPreferenceModule_ProvideAccountSharedPreferenceFactory
+import net.ib.mn.data.impl.IdolRepositoryImpl
 import net.ib.mn.data_resource.DataResource
+import net.ib.mn.local.di.LocalRoomModule_ProvideAppDatabaseFactory
+import net.ib.mn.local.impl.IdolLocalDataSourceImpl
 import net.ib.mn.model.ConfigModel
 import net.ib.mn.remote.ApiPaths
 import net.ib.mn.stubs.AppServer
@@ -27,13 +31,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = StartupTestApp::class)
 class StartupTest {
-    private val app = ApplicationProvider.getApplicationContext<StartupTestApp>()
+    private val app = ApplicationProvider.getApplicationContext<BaseApplication>()
     private lateinit var server: AppServer
 
     @After
@@ -74,7 +76,7 @@ class StartupTest {
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         assertEquals("https://cdn.example/", ConfigModel.getInstance(app).cdnUrl)
 
-        val repository = app.graph.idolRepository
+        val repository = IdolRepositoryImpl(IdolLocalDataSourceImpl(LocalRoomModule_ProvideAppDatabaseFactory.provideAppDatabase(app)))
         var ids = emptyList<Int>()
         settle {
             ids = runBlocking { (repository.getViewableIdols().first { it !is DataResource.Loading } as? DataResource.Success)?.data }
