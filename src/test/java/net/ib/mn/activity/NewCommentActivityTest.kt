@@ -1,28 +1,16 @@
 package net.ib.mn.activity
 
-import android.app.Activity
-import android.app.Application
-import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
-import dagger.hilt.android.components.ActivityComponent
-import dagger.hilt.android.components.ActivityRetainedComponent
-import dagger.hilt.android.internal.builders.ActivityComponentBuilder
-import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
-import dagger.hilt.android.internal.managers.ActivityComponentManager
-import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder
-import dagger.hilt.internal.GeneratedComponent
-import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.runBlocking
 import net.ib.mn.R
 import net.ib.mn.account.IdolAccount
 import net.ib.mn.addon.IdolGson
+import net.ib.mn.base.BaseApplication
 import net.ib.mn.core.data.di.ApiModule_ProvideApiArticlesFactory
-import net.ib.mn.core.data.di.ApiModule_ProvideApiUsersFactory
 import net.ib.mn.core.data.di.ApiModule_ProvideConverterFactoryFactory
 import net.ib.mn.core.data.di.ApiModule_ProvideInterceptorFactory
 import net.ib.mn.core.data.di.ApiModule_ProvideJsonFactory
@@ -41,7 +29,6 @@ import net.ib.mn.utils.ResultCode
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -49,31 +36,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = NewCommentActivityTest.App::class)
 class NewCommentActivityTest {
-    /** The part of the app's Hilt component that injects NewCommentActivity, as its generated code does. */
-    class App : Application(), GeneratedComponentManager<Any> {
-        var inject: (NewCommentActivity) -> Unit = {}
-        private val component = object : HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
-            ActivityRetainedComponentBuilder, ActivityRetainedComponent,
-            ActivityComponentManager.ActivityComponentBuilderEntryPoint, ActivityComponentBuilder, ActivityComponent,
-            NewCommentActivity_GeneratedInjector, GeneratedComponent {
-            override fun retainedComponentBuilder() = this
-            override fun savedStateHandleHolder(holder: SavedStateHandleHolder) = this
-            override fun activityComponentBuilder() = this
-            override fun activity(activity: Activity) = this
-            override fun build() = this
-            override fun injectNewCommentActivity(newCommentActivity: NewCommentActivity) = inject(newCommentActivity)
-        }
-
-        override fun generatedComponent(): Any = component
-    }
-
-    private val context = ApplicationProvider.getApplicationContext<App>()
+    private val context = ApplicationProvider.getApplicationContext<BaseApplication>()
     private lateinit var server: AppServer
 
     @Before
@@ -101,8 +68,6 @@ class NewCommentActivityTest {
     @Test
     fun articleFromALinkIsShownAndItsLikeIsHandedBack() = runBlocking {
         val retrofit = retrofit()
-        val usersRepository = UsersRepositoryImpl(ApiModule_ProvideApiUsersFactory.provideApiUsers(retrofit))
-        context.inject = { it.usersRepository = usersRepository }
         IdolAccount.getAccount(context).setUserInfo(context, JSONObject("""{"id": 1, "nickname": "fan"}"""))
         // As ArticleDataHandler opens an article of a link.
         val article = IdolGson.getInstance(true).fromJson(
@@ -111,7 +76,8 @@ class NewCommentActivityTest {
         val intent = NewCommentActivity.createIntent(context, article, -1, false, 0)
         val activity = Robolectric.buildActivity(NewCommentActivity::class.java, intent).setup().get()
 
-        assertSame(usersRepository, activity.usersRepository)
+        // The app's component gives the activity its users repository (a new one each injection).
+        assertTrue(activity.usersRepository is UsersRepositoryImpl)
         assertEquals("Stage photo", activity.requireViewById<TextView>(R.id.tv_title).text.toString())
         assertEquals("From last night", activity.requireViewById<TextView>(R.id.tv_content).text.toString())
         // The fan did not write it: no edit.

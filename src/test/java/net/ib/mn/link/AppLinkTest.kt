@@ -1,21 +1,15 @@
 package net.ib.mn.link
 
-import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory
-import dagger.hilt.internal.GeneratedComponent
-import dagger.hilt.internal.GeneratedComponentManager
 import java.io.File
-import java.lang.reflect.Proxy
 import net.ib.mn.activity.MyCouponActivity
 import net.ib.mn.activity.StartupActivity
 import net.ib.mn.awards.AwardsActivity
-import net.ib.mn.core.data.di.*
-import net.ib.mn.core.data.repository.CouponRepositoryImpl
-import net.ib.mn.core.data.repository.MiscRepositoryImpl
+import net.ib.mn.base.BaseApplication
+import net.ib.mn.core.data.di.LocalPreferenceModule_ProvideAccountSharedPreferenceFactory
 import net.ib.mn.remote.ApiPaths
 import net.ib.mn.stubs.AppServer
 import net.ib.mn.utils.Util
@@ -28,64 +22,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/**
- * The Application in the place of BaseApplication while its component can't compile: one object
- * plays the component levels that Hilt_AppLinkActivity reaches, and fills the activity's fields
- * the way the component does (the repositories on the Retrofit of ApiPaths.BASE_URL).
- */
-class AppLinkTestApp : Application(), GeneratedComponentManager<Any> {
-    private val loader = javaClass.classLoader!!
-    private val hilt = "dagger.hilt.android.internal."
-
-    private fun inject(activity: AppLinkActivity) {
-        val accountPrefs = LocalPreferenceModule_ProvideAccountSharedPreferenceFactory.provideAccountSharedPreference(this)
-        val language = LocalPreferenceModule_ProvideIdolLocalDataSourceFactory.provideIdolLocalDataSource(
-            LocalPreferenceModule_ProvideIdolSharedPreferenceFactory.provideIdolSharedPreference(this), this)
-        val client = ApiModule_ProvideOkhttpClientFactory.provideOkhttpClient(ApiModule_ProvideInterceptorFactory.provideInterceptor(
-            LocalPreferenceModule_ProvideAccountLocalDataSourceFactory.provideAccountLocalDataSource(accountPrefs, this), language, this))
-        val retrofit = ApiModule_ProvideRetrofitFactory.provideRetrofit(client, this,
-            ApiModule_ProvideConverterFactoryFactory.provideConverterFactory(ApiModule_ProvideJsonFactory.provideJson()))
-        AppLinkActivity_MembersInjector.injectMiscRepository(activity, MiscRepositoryImpl(ApiModule_ProvideMiscApiFactory.provideMiscApi(retrofit)))
-        AppLinkActivity_MembersInjector.injectCouponRepository(activity, CouponRepositoryImpl(ApiModule_ProvideApiCouponFactory.provideApiCoupon(retrofit)))
-    }
-
-    private fun level(vararg names: String): Any =
-        Proxy.newProxyInstance(loader, (names.map { Class.forName(it, false, loader) } + GeneratedComponent::class.java).toTypedArray()) { proxy, method, args ->
-            when (method.name) {
-                "savedStateHandleHolder", "activity", "build" -> proxy
-                "retainedComponentBuilder" -> retained
-                "activityComponentBuilder" -> activity
-                "getActivityRetainedLifecycle" ->
-                    ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle()
-                "injectActivity" -> inject(args[0] as AppLinkActivity)
-                "hashCode" -> System.identityHashCode(proxy)
-                "equals" -> proxy === args[0]
-                "toString" -> method.declaringClass.simpleName
-                else -> throw UnsupportedOperationException(method.name)
-            }
-        }
-
-    private val component by lazy { level("${hilt}managers.ActivityRetainedComponentManager\$ActivityRetainedComponentBuilderEntryPoint") }
-    private val retained by lazy {
-        level("${hilt}builders.ActivityRetainedComponentBuilder", "dagger.hilt.android.components.ActivityRetainedComponent",
-            "${hilt}managers.ActivityRetainedComponentManager\$ActivityRetainedLifecycleEntryPoint",
-            "${hilt}managers.ActivityComponentManager\$ActivityComponentBuilderEntryPoint")
-    }
-    private val activity by lazy {
-        level("${hilt}builders.ActivityComponentBuilder", "dagger.hilt.android.components.ActivityComponent",
-            "net.ib.mn.link.AppLinkActivity_GeneratedInjector")
-    }
-
-    override fun generatedComponent(): Any = component
-}
-
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AppLinkTestApp::class)
 class AppLinkTest {
-    private val app = ApplicationProvider.getApplicationContext<AppLinkTestApp>()
+    private val app = ApplicationProvider.getApplicationContext<BaseApplication>()
     private lateinit var server: AppServer
 
     @After
