@@ -15,12 +15,12 @@ import net.ib.mn.R;
  */
 public abstract class ActivityLeagueBinding extends ViewDataBinding {
   @NonNull
-  public final View tlTab;
+  public final com.google.android.material.tabs.TabLayout tlTab;
 
   @NonNull
   public final ViewPager2 vpPager;
 
-  protected ActivityLeagueBinding(Object _bindingComponent, View _root, int _localFieldCount, View tlTab, ViewPager2 vpPager) {
+  protected ActivityLeagueBinding(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.tabs.TabLayout tlTab, ViewPager2 vpPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tlTab = tlTab;
     this.vpPager = vpPager;

@@ -30,7 +30,7 @@ public class ActivityLeagueBindingImpl extends ActivityLeagueBinding  {
     }
     private ActivityLeagueBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (com.google.android.material.tabs.TabLayout) bindings[1]
             , (androidx.viewpager2.widget.ViewPager2) bindings[2]
             );
         this.mboundView0 = (android.view.View) bindings[0];

@@ -13,4 +13,17 @@ open class BaseFragment : Fragment() {
 
     // Glide requests of the fragment, set by the fragment that loads images
     protected lateinit var mGlideRequestManager: RequestManager
+
+    // Told when the fragment comes into view (resumed) and leaves it (paused)
+    open fun onVisibilityChanged(visible: Boolean) {}
+
+    override fun onResume() {
+        super.onResume()
+        onVisibilityChanged(true)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        onVisibilityChanged(false)
+    }
 }

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
-import com.zalsavex.myloveidol.china.R
+import net.ib.mn.R
 import net.ib.mn.awards.HeartDreamAwardFragment
 import net.ib.mn.fragment.BaseFragment
 

@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 
 import com.android.volley.toolbox.RequestFuture
 import com.bumptech.glide.RequestManager
-import com.zalsavex.myloveidol.china.R
+import net.ib.mn.R
 
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -308,7 +308,7 @@ class HeartDreamAwardFragment : BaseFragment() {
         Thread {
             try {
                 val future: RequestFuture<JSONObject?> = RequestFuture.newFuture()
-                ApiResources.y1(
+                ApiResources.getAwardRanking(
                     activity,
                     type,
                     category,

@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
-import com.zalsavex.myloveidol.china.R
-import com.zalsavex.myloveidol.china.databinding.ActivityLeagueBinding
+import net.ib.mn.R
+import net.ib.mn.databinding.ActivityLeagueBinding
 import com.google.android.material.tabs.TabLayoutMediator
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -87,7 +87,7 @@ class LeagueActivity : BaseActivity() {
                 false
             } else {
                 // 값이 11 미만이면 한 달 전으로
-                val hour = UtilK.formatDate(getSelectedDate().time).toInt()
+                val hour = UtilK.getDay(getSelectedDate().time)
                 (hour < 11)
             }
         // Moves back one month when the formatted value is below 11.
@@ -111,11 +111,11 @@ class LeagueActivity : BaseActivity() {
         const val HALL_AGG_GROUP_DAY = 16
 
         // 리그 시작 시간 설정
-        private lateinit var leagueOpenDate: Calendar
+        internal lateinit var leagueOpenDate: Calendar
         // 리그 날짜 선택
-        private lateinit var selectedDate: Calendar
+        internal lateinit var selectedDate: Calendar
 
-        private lateinit var league: String
+        internal lateinit var league: String
 
         fun getLeague(): String {
             return league

@@ -8,8 +8,8 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DividerItemDecoration
 import com.android.volley.toolbox.RequestFuture
-import com.zalsavex.myloveidol.china.R
-import com.zalsavex.myloveidol.china.databinding.FragmentLeagueBinding
+import net.ib.mn.R
+import net.ib.mn.databinding.FragmentLeagueBinding
 import com.google.gson.Gson
 import java.text.DateFormat
 import java.text.NumberFormat
@@ -31,7 +31,7 @@ import org.json.JSONObject
 class LeagueFragment : BaseFragment(), View.OnClickListener {
 
     private lateinit var binding: FragmentLeagueBinding
-        private var mItems: List<HallModel> = ArrayList()
+        private var mItems: MutableList<HallModel> = ArrayList()
     private var leagueAdapter: LeagueAdapter? = null
     private lateinit var currentDate: Calendar
     private var category: String? = null

@@ -1,0 +1,65 @@
+package net.ib.mn.remote
+
+import android.content.Context
+import com.android.volley.RequestQueue
+import com.android.volley.Response
+import com.android.volley.toolbox.JsonObjectRequest
+import com.android.volley.toolbox.Volley
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import org.json.JSONObject
+
+/**
+ * The app's Volley requests to the REST server at ApiPaths.BASE_URL. Each answer is the server's
+ * JSON object ("success", "data") handed to [listener]; a failure goes to the error listener.
+ */
+object ApiResources {
+    private var queue: RequestQueue? = null
+
+    @Synchronized
+    private fun queue(context: Context): RequestQueue =
+        queue ?: Volley.newRequestQueue(context.applicationContext).also { queue = it }
+
+    private fun get(
+        context: Context?,
+        path: String,
+        params: Map<String, String?>,
+        listener: Response.Listener<JSONObject?>,
+        errorListener: Response.ErrorListener
+    ) {
+        val url = (ApiPaths.BASE_URL.trimEnd('/') + "/" + ApiPaths.API_PREFIX + path).toHttpUrl()
+            .newBuilder().apply { params.forEach { (k, v) -> if (v != null) addQueryParameter(k, v) } }
+            .build().toString()
+        queue(context!!).add(JsonObjectRequest(url, null, listener, errorListener))
+    }
+
+    /** The hall-of-fame totals of [league] for the month [yyyyMM], per idol of [type] and [category]. */
+    @JvmStatic
+    fun getHallAggregate(
+        context: Context?,
+        type: String,
+        category: String?,
+        league: String,
+        yyyyMM: String,
+        listener: Response.Listener<JSONObject?>,
+        errorListener: Response.ErrorListener
+    ) = get(
+        context, "hofs/aggregate/",
+        mapOf("type" to type, "category" to category, "league" to league, "yyyymm" to yyyyMM),
+        listener, errorListener
+    )
+
+    /** The ranking of the award [event] among idols of [type] and [category]. */
+    @JvmStatic
+    fun getAwardRanking(
+        context: Context?,
+        type: String,
+        category: String,
+        event: String?,
+        listener: Response.Listener<JSONObject?>,
+        errorListener: Response.ErrorListener
+    ) = get(
+        context, "awards/ranking/",
+        mapOf("type" to type, "category" to category, "event" to event),
+        listener, errorListener
+    )
+}
