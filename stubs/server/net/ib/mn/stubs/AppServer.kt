@@ -90,6 +90,7 @@ class AppServer(dataFile: File = File(System.getProperty("stubs.data", "stubs/se
             "GET awards/history/" -> reply(200, ok(JsonArray(awards.filter { it.str("end") < today }.sortedByDescending { it.str("end") })))
             "GET trends/votes_top100/" -> reply(200, ok(votesTop100(url.queryParameter("category") == "true")))
             "GET trends/award_rank/" -> reply(200, ok(awardRank(url.queryParameter("chart_code"))))
+            "GET hofs/aggregate/" -> reply(200, ok(hallAggregate(url)))
             "GET trends/award_recent/" -> reply(200, ok(awardRecent(url)))
             "GET trends/daily_history/" -> reply(200, ok(dailyHistory(url.queryParameter("code"))))
             "GET trends/recent/" -> reply(200, ok(recent(url)))
@@ -343,6 +344,33 @@ class AppServer(dataFile: File = File(System.getProperty("stubs.data", "stubs/se
     private fun awardRank(code: String?): JsonElement {
         val sums = awardVotes(code).groupBy { it.int("idol_id") }.mapValues { (_, v) -> v.sumOf { it.int("heart") } }
         return JsonArray(ranked(sums.map { (id, heart) -> idols.first { it.int("id") == id } to heart }))
+    }
+
+    // The hearts idols of a type ("S" person, "G" group) and category got in the league month
+    // yyyymm: persons from day 11 of the month before to day 10, groups from day 16 to day 15.
+    // The state holds one league, so every league asked for is that one.
+    private fun hallAggregate(url: HttpUrl): JsonElement {
+        val type = url.queryParameter("type")!!
+        val month = java.time.YearMonth.parse(url.queryParameter("yyyymm")!!, java.time.format.DateTimeFormatter.ofPattern("yyyyMM"))
+        val day = if (type == "S") 11 else 16
+        val from = month.minusMonths(1).atDay(day).toString()
+        val to = month.atDay(day - 1).toString()
+        val members = idols.filter { it.str("type") == type && it.str("category") == url.queryParameter("category") }
+        val sums = votes.filter { it.str("date") in from..to }.groupBy { it.int("idol_id") }
+            .mapValues { (_, v) -> v.sumOf { it.int("heart") } }
+        return JsonArray(members.filter { it.int("id") in sums }.map { idol ->
+            buildJsonObject {
+                put("idol_id", idol.int("id"))
+                put("score", sums[idol.int("id")]!!)
+                put("heart", sums[idol.int("id")]!!)
+                put("idol", buildJsonObject {
+                    put("id", idol.int("id"))
+                    put("name", idol.str("name"))
+                    put("type", idol.str("type"))
+                    put("category", idol.str("category"))
+                })
+            }
+        })
     }
 
     private fun voteJson(v: JsonObject) = buildJsonObject {
