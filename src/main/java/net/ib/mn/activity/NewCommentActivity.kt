@@ -12,6 +12,7 @@ import net.ib.mn.R
 import net.ib.mn.account.IdolAccount
 import net.ib.mn.core.data.repository.UsersRepository
 import net.ib.mn.model.ArticleModel
+import net.ib.mn.model.ScheduleModel
 import javax.inject.Inject
 
 /**
@@ -82,6 +83,7 @@ class NewCommentActivity : Hilt_NewCommentActivity() {
         const val EXTRA_ARTICLE_POSITION = "extra_article_position"
         const val EXTRA_FLAG = "extra_flag"
         const val EXTRA_TYPE = "extra_type"
+        const val EXTRA_SCHEDULE = "extra_schedule"
 
         /**
          * [position] is the article's place in the calling list (-1 when none); [type] is 5 for
@@ -95,5 +97,15 @@ class NewCommentActivity : Hilt_NewCommentActivity() {
                 .putExtra(EXTRA_ARTICLE_POSITION, position)
                 .putExtra(EXTRA_FLAG, flag)
                 .putExtra(EXTRA_TYPE, type)
+
+        /**
+         * The article of a schedule (ScheduleDataHandler): [schedule] travels with it on the
+         * intent. The caller gives [extras] and [fromSchedule] no meaning that this screen reads.
+         */
+        @JvmStatic
+        fun createIntentWithSchedule(
+            context: Context, article: ArticleModel, position: Int, schedule: ScheduleModel,
+            flag: Boolean, extras: HashMap<String, String>, fromSchedule: Boolean,
+        ): Intent = createIntent(context, article, position, flag, 0).putExtra(EXTRA_SCHEDULE, schedule)
     }
 }

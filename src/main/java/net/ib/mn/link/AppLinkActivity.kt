@@ -7,7 +7,10 @@ import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import net.ib.mn.activity.CommunityActivity
 import net.ib.mn.activity.MainActivity
 import net.ib.mn.activity.StartupActivity
 import net.ib.mn.awards.AwardsActivity
@@ -22,6 +25,8 @@ import net.ib.mn.core.data.repository.account.AccountPreferencesRepository
 import net.ib.mn.core.data.repository.article.ArticlesRepository
 import net.ib.mn.core.data.repository.idols.IdolsRepository
 import net.ib.mn.core.domain.usecase.GetConfigSelfUseCase
+import net.ib.mn.data_resource.awaitOrThrow
+import net.ib.mn.data_resource.mapDataResource
 import net.ib.mn.domain.usecase.DeleteAllAndSaveIdolsUseCase
 import net.ib.mn.domain.usecase.GetIdolByIdUseCase
 import net.ib.mn.domain.usecase.UpsertIdolsWithTsUseCase
@@ -31,8 +36,7 @@ import net.ib.mn.domain.usecase.UpsertIdolsWithTsUseCase
  * `<scheme>://<host>/<type>/<id>/?...`. The type picks the request and its handler (the *Handler classes here);
  * each handler sets [mNextIntent], calls [startNextActivity] and finishes, or on a failure calls
  * [defaultStartNextActivity]. When the app is not running the next screen goes through
- * StartupActivity, which starts the app first. A type whose handler isn't here yet (articles,
- * schedules, supports, idols) opens the default next screen.
+ * StartupActivity, which starts the app first.
  */
 @AndroidEntryPoint
 class AppLinkActivity : Hilt_AppLinkActivity() {
@@ -113,6 +117,9 @@ class AppLinkActivity : Hilt_AppLinkActivity() {
         val segments = uri.pathSegments
         val id = segments.getOrNull(1)
         when (segments.getOrNull(0)) {
+            "articles" -> miscRepository.getResource("articles/$id/", ArticleDataHandler(this), ArticleErrorHandler(this))
+            "schedules" -> miscRepository.getResource("schedules/$id/", ScheduleDataHandler(this), ScheduleErrorHandler(this))
+            "supports" -> miscRepository.getResource("supports/$id/", SupportDataHandler(this), SupportErrorHandler(this))
             "coupons" -> couponRepository.takeCoupon(id, CouponDataHandler(this), CouponErrorHandler(this))
             "awards" -> {
                 var intent = Intent(this, AwardsActivity::class.java)
@@ -121,11 +128,34 @@ class AppLinkActivity : Hilt_AppLinkActivity() {
                 }
                 miscRepository.getResource("awards/data/", AwardDataSuccessHandler(this, intent), AwardDataErrorHandler(this))
             }
+            "idols" -> openIdol(id?.toIntOrNull() ?: 0)
             else -> {
                 defaultStartNextActivity()
                 finish()
             }
         }
+    }
+
+    /** An idol kept on this device opens at once; any other is asked of the server. */
+    private suspend fun openIdol(idolId: Int) {
+        val idol = try {
+            awaitOrThrow(mapDataResource(getIdolByIdUseCase.getIdolById(idolId), IdolPresentationMapper))
+        } catch (e: Exception) {
+            null
+        }
+        if (idol == null) {
+            miscRepository.getResource("idols/?id=$idolId", IdolDataHandler(this), IdolErrorHandler(this))
+            return
+        }
+        var intent = CommunityActivity.createIntent(this, idol, "community")
+        intent.putExtra("next_activity", CommunityActivity::class.java)
+        intent.putExtra("category", tabOfCommunity)
+        intent.putExtra("is_wallpaper", isWallPaper)
+        if (!isActivityAlive) {
+            intent = StartupActivity.createIntent(this, intent, CommunityActivity::class.java)
+        }
+        mNextIntent = intent
+        withContext(Dispatchers.Main, IdolStartNextAction(this))
     }
 
     fun startNextActivity() {

@@ -25,3 +25,12 @@ fun IdolModel.toDomain(): Idol = Idol(
     nameZh ?: "", nameZhTw ?: "", resourceUri ?: "", top3, top3Type, top3Seq, type ?: "", infoSeq,
     isLunarBirthday, mostCount, mostCountDesc, updateTs, sourceApp, fdName, fdNameEn
 )
+
+/** An idol of the idol cache as the screens show it; the fields map one for one. */
+fun Idol.toPresentation(): IdolModel = IdolModel(
+    id, miracleCount, angelCount, rookieCount, anniversary, anniversaryDays, birthDay, burningDay,
+    category, comebackDay, debutDay, description, fairyCount, groupId, heart, imageUrl, imageUrl2,
+    imageUrl3, isViewable, name, nameEn, nameJp, nameZh, nameZhTw, resourceUri, top3, top3Type,
+    top3Seq, type, infoSeq, isLunarBirthday, mostCount, mostCountDesc, updateTs, sourceApp, fdName,
+    fdNameEn
+)

@@ -52,6 +52,57 @@ public class IdolModel implements Serializable {
     private String fdNameEn;
     private int rank;
 
+    public IdolModel() {
+    }
+
+    // Built from the idol cache's domain Idol (toPresentation)
+    public IdolModel(int id, int miracleCount, int angelCount, int rookieCount, String anniversary,
+                     Integer anniversaryDays, String birthDay, String burningDay, String category,
+                     String comebackDay, String debutDay, String description, int fairyCount, int groupId,
+                     long heart, String imageUrl, String imageUrl2, String imageUrl3, String isViewable,
+                     String name, String nameEn, String nameJp, String nameZh, String nameZhTw,
+                     String resourceUri, String top3, String top3Type, int top3Seq, String type, int infoSeq,
+                     String isLunarBirthday, int mostCount, String mostCountDesc, int updateTs,
+                     String sourceApp, String fdName, String fdNameEn) {
+        this.id = id;
+        this.miracleCount = miracleCount;
+        this.angelCount = angelCount;
+        this.rookieCount = rookieCount;
+        this.anniversary = anniversary;
+        this.anniversaryDays = anniversaryDays;
+        this.birthDay = birthDay;
+        this.burningDay = burningDay;
+        this.category = category;
+        this.comebackDay = comebackDay;
+        this.debutDay = debutDay;
+        this.description = description;
+        this.fairyCount = fairyCount;
+        this.groupId = groupId;
+        this.heart = heart;
+        this.imageUrl = imageUrl;
+        this.imageUrl2 = imageUrl2;
+        this.imageUrl3 = imageUrl3;
+        this.isViewable = isViewable;
+        this.name = name;
+        this.nameEn = nameEn;
+        this.nameJp = nameJp;
+        this.nameZh = nameZh;
+        this.nameZhTw = nameZhTw;
+        this.resourceUri = resourceUri;
+        this.top3 = top3;
+        this.top3Type = top3Type;
+        this.top3Seq = top3Seq;
+        this.type = type;
+        this.infoSeq = infoSeq;
+        this.isLunarBirthday = isLunarBirthday;
+        this.mostCount = mostCount;
+        this.mostCountDesc = mostCountDesc;
+        this.updateTs = updateTs;
+        this.sourceApp = sourceApp;
+        this.fdName = fdName;
+        this.fdNameEn = fdNameEn;
+    }
+
     /**
      * The name in the app's language: Japanese, Chinese (simplified or Taiwanese) or English, and the
      * Korean name for Korean or when the idol has no name in that language.

@@ -5,4 +5,7 @@ package net.ib.mn.model;
  */
 public class SupportListModel {
     public int id;
+    public IdolModel idol;
+    public String profileImgUrl;
+    public String title;
 }

@@ -27,11 +27,11 @@ class SupportDataHandler(private val activity:AppLinkActivity): (JSONObject) -> 
             val hSupportListModel: SupportListModel =
                 IdolGson.getInstance(true).fromJson(hResponseJson.toString(), SupportListModel::class.java)
 
-            // Values read by position: support id, idol, profile image URL and title.
-            val supportId = hSupportListModel.component7()
-            val idolModel: IdolModel = hSupportListModel.component9()
-            val profileImageUrl = hSupportListModel.component10()
-            val title = hSupportListModel.component13()
+            // The support id, idol, profile image URL and title.
+            val supportId = hSupportListModel.id
+            val idolModel: IdolModel = hSupportListModel.idol
+            val profileImageUrl = hSupportListModel.profileImgUrl
+            val title = hSupportListModel.title
             val hJsonObject = JSONObject()
 
             // A name containing "_" is split into name and group; otherwise only the name is sent.
