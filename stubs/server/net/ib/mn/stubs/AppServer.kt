@@ -133,7 +133,7 @@ class AppServer(dataFile: File = File(System.getProperty("stubs.data", "stubs/se
                 (user?.let { mapOf("user_id" to JsonPrimitive(it.int("id"))) } ?: emptyMap())))
             "GET configs/ad_type_list/" -> reply(200, JsonObject(ok(state["ad_types"]!!) + ("description" to state["ad_description"]!!)))
             "GET configs/typelist/" -> reply(200, ok(JsonArray(state["types"]!!.jsonArray.map { t -> buildJsonObject { put("type", t) } })))
-            "GET idols/" -> reply(200, idolsAnswer(url.queryParameter("fields")))
+            "GET idols/" -> reply(200, idolsAnswer(url.queryParameter("fields"), url.queryParameter("id")?.toIntOrNull()))
             "GET inapp_banners/" -> reply(200, JsonObject(mapOf("success" to JsonPrimitive(true), "objects" to state["inapp_banners"]!!)))
             "GET users/notices/" -> reply(200, JsonObject(mapOf("success" to JsonPrimitive(true), "objects" to state["notices"]!!)))
             "GET awards/data/" -> {
@@ -252,11 +252,12 @@ class AppServer(dataFile: File = File(System.getProperty("stubs.data", "stubs/se
     private fun dailyFields(idol: JsonObject) = JsonObject(idol.filterKeys { it in DAILY_FIELDS })
 
     // fields: only those of each idol (comma separated); without, every field.
-    private fun idolsAnswer(fields: String?): JsonElement {
+    // With an id, only that idol (an app link to an idol the device doesn't keep).
+    private fun idolsAnswer(fields: String?, id: Int? = null): JsonElement {
         val keys = fields?.split(",")?.map { it.trim() }
         return JsonObject(mapOf(
             "success" to JsonPrimitive(true),
-            "objects" to JsonArray(idols.map { idol -> if (keys == null) idol else JsonObject(idol.filterKeys { it in keys }) }),
+            "objects" to JsonArray(idols.filter { id == null || it.int("id") == id }.map { idol -> if (keys == null) idol else JsonObject(idol.filterKeys { it in keys }) }),
             "daily_idol_update" to updateFlags()["daily_idol_update"]!!,
         ))
     }

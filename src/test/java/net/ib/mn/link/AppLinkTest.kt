@@ -10,12 +10,18 @@ import dagger.hilt.internal.GeneratedComponent
 import dagger.hilt.internal.GeneratedComponentManager
 import java.io.File
 import java.lang.reflect.Proxy
+import net.ib.mn.activity.CommunityActivity
 import net.ib.mn.activity.MyCouponActivity
 import net.ib.mn.activity.StartupActivity
 import net.ib.mn.awards.AwardsActivity
 import net.ib.mn.core.data.di.*
 import net.ib.mn.core.data.repository.CouponRepositoryImpl
 import net.ib.mn.core.data.repository.MiscRepositoryImpl
+import net.ib.mn.data.impl.IdolRepositoryImpl
+import net.ib.mn.domain.usecase.GetIdolByIdUseCase
+import net.ib.mn.local.di.LocalRoomModule_ProvideAppDatabaseFactory
+import net.ib.mn.local.impl.IdolLocalDataSourceImpl
+import net.ib.mn.model.IdolModel
 import net.ib.mn.remote.ApiPaths
 import net.ib.mn.stubs.AppServer
 import net.ib.mn.utils.Util
@@ -49,6 +55,8 @@ class AppLinkTestApp : Application(), GeneratedComponentManager<Any> {
         val retrofit = ApiModule_ProvideRetrofitFactory.provideRetrofit(client, this,
             ApiModule_ProvideConverterFactoryFactory.provideConverterFactory(ApiModule_ProvideJsonFactory.provideJson()))
         AppLinkActivity_MembersInjector.injectMiscRepository(activity, MiscRepositoryImpl(ApiModule_ProvideMiscApiFactory.provideMiscApi(retrofit)))
+        AppLinkActivity_MembersInjector.injectGetIdolByIdUseCase(activity, GetIdolByIdUseCase(IdolRepositoryImpl(IdolLocalDataSourceImpl(
+            LocalRoomModule_ProvideAppDatabaseFactory.provideAppDatabase(this)))))
         AppLinkActivity_MembersInjector.injectCouponRepository(activity, CouponRepositoryImpl(ApiModule_ProvideApiCouponFactory.provideApiCoupon(retrofit)))
     }
 
@@ -151,5 +159,18 @@ class AppLinkTest {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(StartupActivity::class.java.name, next.component!!.className)
         assertEquals(null, next.getParcelableExtra<Intent>("next_intent"))
+    }
+
+    @Test
+    fun idolLinkOfAnIdolTheDeviceLacksAsksTheServerAndStartsTheAppOnItsCommunity() {
+        val activity = open("https://bbb.test.app.example/idols/103/?locale=en&category=photo&is_wallpaper=true")
+        assertTrue(activity.isFinishing)
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(StartupActivity::class.java.name, next.component!!.className)
+        val then = next.getParcelableExtra<Intent>("next_intent")!!
+        assertEquals(CommunityActivity::class.java.name, then.component!!.className)
+        assertEquals(103, (then.getSerializableExtra("idol") as IdolModel).id)
+        assertEquals("photo", then.getStringExtra("category"))
+        assertTrue(then.getBooleanExtra("is_wallpaper", false))
     }
 }
