@@ -5,11 +5,13 @@ import android.net.Uri
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
+import net.ib.mn.activity.CommunityActivity
 import net.ib.mn.activity.MyCouponActivity
 import net.ib.mn.activity.StartupActivity
 import net.ib.mn.awards.AwardsActivity
 import net.ib.mn.base.BaseApplication
 import net.ib.mn.core.data.di.LocalPreferenceModule_ProvideAccountSharedPreferenceFactory
+import net.ib.mn.model.IdolModel
 import net.ib.mn.remote.ApiPaths
 import net.ib.mn.stubs.AppServer
 import net.ib.mn.utils.Util
@@ -92,5 +94,18 @@ class AppLinkTest {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(StartupActivity::class.java.name, next.component!!.className)
         assertEquals(null, next.getParcelableExtra<Intent>("next_intent"))
+    }
+
+    @Test
+    fun idolLinkOfAnIdolTheDeviceLacksAsksTheServerAndStartsTheAppOnItsCommunity() {
+        val activity = open("https://bbb.test.app.example/idols/103/?locale=en&category=photo&is_wallpaper=true")
+        assertTrue(activity.isFinishing)
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(StartupActivity::class.java.name, next.component!!.className)
+        val then = next.getParcelableExtra<Intent>("next_intent")!!
+        assertEquals(CommunityActivity::class.java.name, then.component!!.className)
+        assertEquals(103, (then.getSerializableExtra("idol") as IdolModel).id)
+        assertEquals("photo", then.getStringExtra("category"))
+        assertTrue(then.getBooleanExtra("is_wallpaper", false))
     }
 }
