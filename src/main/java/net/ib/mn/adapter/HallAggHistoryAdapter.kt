@@ -30,7 +30,7 @@ class HallAggHistoryAdapter(
     private var sourceApp: String?
 ) : ArrayAdapter<HallAggHistoryModel?>(context, R.layout.hall_agg_top_item) {
 
-    companion object
+    companion object {}
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         // ViewHolder
@@ -103,7 +103,7 @@ class HallAggHistoryAdapter(
         // 이미지
         val idolId = item.idol.id
         if (item.resource_uri != null) {
-            val imageUrl = UtilK.resourceUri(context, item.getResource_uri(), sourceApp)
+            val imageUrl = UtilK.imageUrlFromResourceUri(context, item.getResource_uri())
             Util.log("HallAggHistory:: $imageUrl")
             glideManager.load(imageUrl)
                 .apply(RequestOptions.circleCropTransform())
