@@ -8,8 +8,6 @@ import java.text.NumberFormat
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
-import com.google.gson.reflect.TypeToken
-import net.ib.mn.addon.IdolGson
 import net.ib.mn.core.data.model.TypeListModel
 import net.ib.mn.model.IdolModel
 import org.json.JSONObject
@@ -113,8 +111,8 @@ object UtilK {
         Toast.makeToastFromText(context, message, android.widget.Toast.LENGTH_SHORT).show()
     }
 
-    // The idol types of the ranking tabs, stored under "type_list" by the startup sequence
-    private var typeList: List<TypeListModel>? = null
+    // The idol types of the ranking tabs as JSON, stored under "type_list" by the startup sequence
+    private var typeList: String? = null
 
     @JvmStatic
     fun copyTypeListModel(model: TypeListModel): TypeListModel = model.copy()
@@ -122,13 +120,15 @@ object UtilK {
     /** Reads the stored type list again, after a new one has been stored. */
     @JvmStatic
     fun refreshTypeList(context: Context) {
-        val type = object : TypeToken<List<TypeListModel>>() {}.type
-        typeList = IdolGson.getInstance(true).fromJson(Util.getPreference(context, "type_list"), type)
+        typeList = Util.getPreference(context, "type_list")
     }
 
-    /** The idol types as the startup saved them, for [Util.getTypeList]. */
+    /** The idol types as the startup saved them, for [Util.getTypeList]; read once. */
     @JvmStatic
-    fun getTypeListData(context: Context): String = Util.getPreference(context, "type_list")
+    fun getTypeListData(context: Context): String {
+        if (typeList == null) refreshTypeList(context)
+        return typeList.orEmpty()
+    }
 
     private fun calendarOf(date: Date): Calendar = Calendar.getInstance().apply { time = date }
 
