@@ -11,6 +11,7 @@ import android.util.TypedValue
 import android.view.View
 import androidx.annotation.StringRes
 import java.text.DateFormat
+import java.text.NumberFormat
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -138,6 +139,15 @@ object Util {
         1 -> R.color.shared_no_profile_2
         else -> R.color.shared_no_profile_3
     }
+
+    /**
+     * Whether counts may go through the app locale's number format: only where it writes the
+     * digits 0-9, since callers strip every other character from the result.
+     */
+    @JvmStatic
+    fun shouldFormatNumbers(context: Context): Boolean =
+        NumberFormat.getNumberInstance(LocaleUtil.getAppLocale(context)).format(1234567890L)
+            .replace("[^\\d]".toRegex(), "") == "1234567890"
 
     // ---- dialogs: one progress, one message and one idol dialog at a time ----
 

@@ -152,4 +152,23 @@ object UtilK {
     fun imageUrlFromResourceUri(context: Context, resourceUri: String?): String =
         net.ib.mn.model.ConfigModel.getInstance(context).cdnUrl + "/t/" +
             resourceUri.orEmpty().trimEnd('/').substringAfterLast('/') + ".1_100x100.webp"
+
+    /** How a log line names a hall-of-fame entry. */
+    @JvmStatic
+    fun getHallLogInfo(context: Context, hallId: Int): String = "hall_id=$hallId"
+
+    /**
+     * The idol's profile image for a row of the given thumbnail size ("100x100"); idols carry one
+     * profile image URL, which is what the other ranking rows load.
+     */
+    @JvmStatic
+    fun getProfileImageUrl(context: Context, idol: IdolModel, size: String): String? = idol.imageUrl
+
+    /** The idol's miracle, fairy and angel counts in one view ("1 / 0 / 2"), hidden when all are zero. */
+    @JvmStatic
+    fun setMiracleFairyAngelCount(miracleCount: Int, fairyCount: Int, angelCount: Int, view: TextView) {
+        val counts = listOf(miracleCount, fairyCount, angelCount)
+        view.visibility = if (counts.all { it == 0 }) View.GONE else View.VISIBLE
+        view.text = counts.joinToString(" / ") { NumberFormat.getNumberInstance(LocaleUtil.getAppLocale(view.context)).format(it) }
+    }
 }
