@@ -6,23 +6,31 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.Glide
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.launch
 import net.ib.mn.R
 import net.ib.mn.account.IdolAccount
 import net.ib.mn.core.data.repository.UsersRepository
+import net.ib.mn.core.domain.usecase.LikeArticleUseCase
 import net.ib.mn.model.ArticleModel
 import net.ib.mn.model.ScheduleModel
+import net.ib.mn.utils.Toast
 import javax.inject.Inject
 
 /**
  * An article with its comments, opened from a link or a list (createIntent). It returns the
- * changed article with "extra_article" (ArticleLikeCollector, ArticleDetailHandler).
+ * changed article with "extra_article" (ArticleLikeCollector after a like, ArticleDetailHandler).
  */
 @AndroidEntryPoint
 class NewCommentActivity : Hilt_NewCommentActivity() {
     @Inject
     lateinit var usersRepository: UsersRepository
+
+    @Inject
+    lateinit var likeArticleUseCase: LikeArticleUseCase
 
     var mArticle: ArticleModel? = null
     lateinit var photo: ImageView
@@ -51,6 +59,16 @@ class NewCommentActivity : Hilt_NewCommentActivity() {
         btnEdit.setOnClickListener { editAction() }
         val shareAction = ShareArticleAction(this)
         requireViewById<View>(R.id.btn_share).setOnClickListener { shareAction() }
+        val btnLike = requireViewById<View>(R.id.btn_like)
+        btnLike.isSelected = article.userLike == true
+        btnLike.setOnClickListener {
+            lifecycleScope.launch {
+                likeArticleUseCase(article.id, article.userLike != true)
+                    .catch { Toast.makeToast(this@NewCommentActivity, R.string.error, 0).show() }
+                    .collect(ArticleLikeCollector(article, this@NewCommentActivity))
+                btnLike.isSelected = article.userLike == true
+            }
+        }
     }
 
     // A GIF article shows its still image with the GIF badge laid over it.

@@ -1,6 +1,7 @@
 package net.ib.mn.activity;
 
 import net.ib.mn.core.data.repository.UsersRepository;
+import net.ib.mn.core.domain.usecase.LikeArticleUseCase;
 
 /**
  * Sets the injected fields of NewCommentActivity, one method a field.
@@ -8,5 +9,9 @@ import net.ib.mn.core.data.repository.UsersRepository;
 public abstract class NewCommentActivity_MembersInjector {
   public static void injectUsersRepository(NewCommentActivity instance, UsersRepository usersRepository) {
     instance.usersRepository = usersRepository;
+  }
+
+  public static void injectLikeArticleUseCase(NewCommentActivity instance, LikeArticleUseCase likeArticleUseCase) {
+    instance.likeArticleUseCase = likeArticleUseCase;
   }
 }

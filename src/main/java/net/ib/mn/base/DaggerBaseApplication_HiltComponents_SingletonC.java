@@ -1955,6 +1955,7 @@ public abstract class DaggerBaseApplication_HiltComponents_SingletonC {
 
     private NewCommentActivity injectNewCommentActivity2(NewCommentActivity instance) {
       NewCommentActivity_MembersInjector.injectUsersRepository(instance, singletonCImpl.usersRepositoryImpl());
+      NewCommentActivity_MembersInjector.injectLikeArticleUseCase(instance, likeArticleUseCase());
       return instance;
     }
 

@@ -1,26 +1,15 @@
 package net.ib.mn.activity
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.runBlocking
 import net.ib.mn.R
 import net.ib.mn.account.IdolAccount
 import net.ib.mn.addon.IdolGson
 import net.ib.mn.base.BaseApplication
-import net.ib.mn.core.data.di.ApiModule_ProvideApiArticlesFactory
-import net.ib.mn.core.data.di.ApiModule_ProvideConverterFactoryFactory
-import net.ib.mn.core.data.di.ApiModule_ProvideInterceptorFactory
-import net.ib.mn.core.data.di.ApiModule_ProvideJsonFactory
-import net.ib.mn.core.data.di.ApiModule_ProvideOkhttpClientFactory
-import net.ib.mn.core.data.di.ApiModule_ProvideRetrofitFactory
-import net.ib.mn.core.data.di.LocalPreferenceModule_ProvideAccountLocalDataSourceFactory
 import net.ib.mn.core.data.di.LocalPreferenceModule_ProvideAccountSharedPreferenceFactory
-import net.ib.mn.core.data.di.LocalPreferenceModule_ProvideIdolLocalDataSourceFactory
-import net.ib.mn.core.data.di.LocalPreferenceModule_ProvideIdolSharedPreferenceFactory
-import net.ib.mn.core.data.dto.LikeArticleDTO
 import net.ib.mn.core.data.repository.UsersRepositoryImpl
 import net.ib.mn.model.ArticleModel
 import net.ib.mn.remote.ApiPaths
@@ -36,7 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
 
 @RunWith(RobolectricTestRunner::class)
 class NewCommentActivityTest {
@@ -52,22 +40,15 @@ class NewCommentActivityTest {
     @After
     fun stopServer() = server.shutdown()
 
-    // The Retrofit as the app's component joins it, signed in as the fan.
-    private fun retrofit(): Retrofit {
-        val accountPrefs = LocalPreferenceModule_ProvideAccountSharedPreferenceFactory.provideAccountSharedPreference(context)
-        accountPrefs.edit().putString("email", "fan@example.com").putString("token", "t0k3n-fan").putString("domain", "email").commit()
-        val account = LocalPreferenceModule_ProvideAccountLocalDataSourceFactory.provideAccountLocalDataSource(accountPrefs, context)
-        val language = LocalPreferenceModule_ProvideIdolLocalDataSourceFactory.provideIdolLocalDataSource(
-            LocalPreferenceModule_ProvideIdolSharedPreferenceFactory.provideIdolSharedPreference(context), context)
-        val client = ApiModule_ProvideOkhttpClientFactory.provideOkhttpClient(
-            ApiModule_ProvideInterceptorFactory.provideInterceptor(account, language, context))
-        val converter = ApiModule_ProvideConverterFactoryFactory.provideConverterFactory(ApiModule_ProvideJsonFactory.provideJson())
-        return ApiModule_ProvideRetrofitFactory.provideRetrofit(client, context, converter)
+    // Signed in as the fan, in the account preferences that the app's client reads.
+    private fun signIn() {
+        LocalPreferenceModule_ProvideAccountSharedPreferenceFactory.provideAccountSharedPreference(context).edit()
+            .putString("email", "fan@example.com").putString("token", "t0k3n-fan").putString("domain", "email").commit()
     }
 
     @Test
-    fun articleFromALinkIsShownAndItsLikeIsHandedBack() = runBlocking {
-        val retrofit = retrofit()
+    fun articleFromALinkIsShownAndItsLikeIsHandedBack() {
+        signIn()
         IdolAccount.getAccount(context).setUserInfo(context, JSONObject("""{"id": 1, "nickname": "fan"}"""))
         // As ArticleDataHandler opens an article of a link.
         val article = IdolGson.getInstance(true).fromJson(
@@ -90,15 +71,19 @@ class NewCommentActivityTest {
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("Stage photo\nFrom last night", send.getStringExtra(Intent.EXTRA_TEXT))
 
-        // The server's answer to a like goes back to the calling screen with the article.
-        val articlesApi = ApiModule_ProvideApiArticlesFactory.provideApiArticles(retrofit)
-        flow { emit(articlesApi.likeArticle(LikeArticleDTO(article.id, true))) }
-            .collect(ArticleLikeCollector(activity.mArticle!!, activity))
+        // The like button asks the server; its answer goes back to the calling screen with the article.
+        activity.requireViewById<View>(R.id.btn_like).performClick()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (shadowOf(activity).resultCode != ResultCode.UPDATE_LIKE_COUNT.value && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
         assertEquals(ResultCode.UPDATE_LIKE_COUNT.value, shadowOf(activity).resultCode)
         @Suppress("DEPRECATION")
         val returned = shadowOf(activity).resultIntent.getSerializableExtra("extra_article") as ArticleModel
         assertEquals("7", returned.id)
         assertTrue(returned.userLike!!)
         assertTrue(returned.edit)
+        assertTrue(activity.requireViewById<View>(R.id.btn_like).isSelected)
     }
 }
