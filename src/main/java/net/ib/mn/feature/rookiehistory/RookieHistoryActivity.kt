@@ -196,7 +196,9 @@ class RookieHistoryActivity : Hilt_RookieHistoryActivity() {
                 textStyle = TextStyle(fontSize = 14.sp, color = colorResource(id = R.color.main_text_color)),
                 keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
                 keyboardActions = KeyboardActions(onSearch = SearchSubmitAction(controller, onSearch, text)),
-                decorationBox = SearchPlaceholderDecorator(text, context, hintColor),
+                // Called from a lambda: the compiled class has no bridge for the generic invoke
+                // that BasicTextField calls.
+                decorationBox = { innerTextField -> SearchPlaceholderDecorator(text, context, hintColor)(innerTextField) },
             )
             Icon(
                 imageVector = Icons.Filled.Search,

@@ -14,4 +14,8 @@ internal fun SuperRookieItemHeader(
     context: Context,
     startColor: Long,
     endColor: Long,
-): @Composable LazyItemScope.() -> Unit = SuperRookieItemContent(context, Color(startColor), Color(endColor))
+): @Composable LazyItemScope.() -> Unit = {
+    // Called from a lambda: the compiled class has no bridge for the generic invoke that the list
+    // calls.
+    SuperRookieItemContent(context, Color(startColor), Color(endColor))(this)
+}
