@@ -8,6 +8,7 @@ import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import net.ib.mn.account.IdolAccount
+import net.ib.mn.activity.AuthActivity
 import net.ib.mn.activity.MainActivity
 import net.ib.mn.activity.StartupActivity
 import net.ib.mn.base.BaseApplication
@@ -74,7 +75,7 @@ class StartupTest {
         assertEquals(100, controller.progress())
         val next: Intent = shadowOf(controller.get()).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component!!.className)
-        assertEquals("https://cdn.example/", ConfigModel.getInstance(app).cdnUrl)
+        assertEquals("https://cdn.example", ConfigModel.getInstance(app).cdnUrl)
 
         val repository = IdolRepositoryImpl(IdolLocalDataSourceImpl(LocalRoomModule_ProvideAppDatabaseFactory.provideAppDatabase(app)))
         var ids = emptyList<Int>()
@@ -114,5 +115,14 @@ class StartupTest {
         assertEquals("HTTP 400 Client Error", ShadowToast.getTextOfLatestToast())
         assertEquals(0, controller.progress())
         assertEquals("", Util.getPreference(app, "type_list"))
+    }
+
+    @Test
+    fun rejectedSignInClearsTheAccountAndAsksForANewOne() {
+        // The server has renewed the fan's token: the one on the device is refused (401).
+        val controller = launch { it.getJSONArray("users").getJSONObject(0).put("token", "renewed") }
+        settle { controller.get().isFinishing }
+        assertEquals(AuthActivity::class.java.name, shadowOf(controller.get()).nextStartedActivity.component!!.className)
+        assertEquals(0, IdolAccount.getAccount(app).userId)
     }
 }

@@ -89,7 +89,7 @@ class AppServer(dataFile: File = File(System.getProperty("stubs.data", "stubs/se
             "GET awards/current/" -> reply(200, ok(JsonArray(awards.filter { it.str("begin") <= today && today <= it.str("end") })))
             "GET awards/history/" -> reply(200, ok(JsonArray(awards.filter { it.str("end") < today }.sortedByDescending { it.str("end") })))
             "GET trends/votes_top100/" -> reply(200, ok(votesTop100(url.queryParameter("category") == "true")))
-            "GET trends/award_rank/" -> reply(200, ok(awardRank(url.queryParameter("chart_code"))))
+            "GET trends/award_rank/" -> reply(200, awardRank(url.queryParameter("chart_code"), url.queryParameter("event")))
             "GET hofs/aggregate/" -> reply(200, ok(hallAggregate(url)))
             "GET trends/award_recent/" -> reply(200, ok(awardRecent(url)))
             "GET trends/daily_history/" -> reply(200, ok(dailyHistory(url.queryParameter("code"))))
@@ -322,6 +322,9 @@ class AppServer(dataFile: File = File(System.getProperty("stubs.data", "stubs/se
         put("name", idol.str("name"))
         put("category", idol.str("category"))
         put("heart", heart)
+        // As a hall entry: its score and the idol itself.
+        put("score", heart)
+        put("idol", idol)
     }
 
     private fun ranked(list: List<Pair<JsonObject, Int>>): List<JsonElement> {
@@ -345,6 +348,14 @@ class AppServer(dataFile: File = File(System.getProperty("stubs.data", "stubs/se
     private fun awardRank(code: String?): JsonElement {
         val sums = awardVotes(code).groupBy { it.int("idol_id") }.mapValues { (_, v) -> v.sumOf { it.int("heart") } }
         return JsonArray(ranked(sums.map { (id, heart) -> idols.first { it.int("id") == id } to heart }))
+    }
+
+    // The ranking of the award asked for by its code or name, with the award's period.
+    private fun awardRank(code: String?, event: String?): JsonObject {
+        val award = awards.firstOrNull { it.str("code") == code || it.str("name") == event }
+        return JsonObject(ok(awardRank(code)) +
+            mapOf("start_date" to JsonPrimitive(award?.str("begin")?.plus("T00:00:00")),
+                "end_date" to JsonPrimitive(award?.str("end")?.plus("T23:59:59"))))
     }
 
     // The hearts idols of a type ("S" person, "G" group) and category got in the league month

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.app.ActivityCompat
 import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.Glide
 import dagger.hilt.android.AndroidEntryPoint
@@ -39,27 +40,27 @@ class NewCommentActivity : Hilt_NewCommentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_new_comment)
-        photo = requireViewById(R.id.photo)
-        gifImage = requireViewById(R.id.gif_image)
+        photo = ActivityCompat.requireViewById(this, R.id.photo)
+        gifImage = ActivityCompat.requireViewById(this, R.id.gif_image)
 
         val article = intent.getSerializableExtra(EXTRA_ARTICLE) as? ArticleModel ?: run {
             finish()
             return
         }
         mArticle = article
-        requireViewById<TextView>(R.id.tv_title).text = article.title
-        requireViewById<TextView>(R.id.tv_content).text = article.content
+        ActivityCompat.requireViewById<TextView>(this, R.id.tv_title).text = article.title
+        ActivityCompat.requireViewById<TextView>(this, R.id.tv_content).text = article.content
         showPhoto(article)
 
         // Only the writer may edit the article.
-        val btnEdit = requireViewById<View>(R.id.btn_edit)
+        val btnEdit = ActivityCompat.requireViewById<View>(this, R.id.btn_edit)
         btnEdit.visibility =
             if (article.user?.id == IdolAccount.getAccount(this).userId) View.VISIBLE else View.GONE
         val editAction = FilterEditArticleAction(this)
         btnEdit.setOnClickListener { editAction() }
         val shareAction = ShareArticleAction(this)
-        requireViewById<View>(R.id.btn_share).setOnClickListener { shareAction() }
-        val btnLike = requireViewById<View>(R.id.btn_like)
+        ActivityCompat.requireViewById<View>(this, R.id.btn_share).setOnClickListener { shareAction() }
+        val btnLike = ActivityCompat.requireViewById<View>(this, R.id.btn_like)
         btnLike.isSelected = article.userLike == true
         btnLike.setOnClickListener {
             lifecycleScope.launch {

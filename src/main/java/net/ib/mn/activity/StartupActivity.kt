@@ -73,7 +73,12 @@ class StartupActivity : Hilt_StartupActivity() {
         viewModel.configLoadComplete.observe(this, SingleEventObserver { success ->
             if (success) startMainActivity()
         })
-        viewModel.recreateActivity.observe(this, SingleEventObserver { recreate() })
+        // users/self answered 401: the account is cleared, and starting over with the same rejected
+        // sign-in would only be refused again, so the user signs in anew.
+        viewModel.recreateActivity.observe(this, SingleEventObserver {
+            startActivity(Intent(this, AuthActivity::class.java))
+            finish()
+        })
 
         lifecycleScope.launch {
             miscRepository.getInAppBanner(

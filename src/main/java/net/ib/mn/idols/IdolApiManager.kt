@@ -89,10 +89,11 @@ class IdolApiManager @Inject constructor(
     }
 
     /**
-     * The full list is saved: its flag is stored, and the favourites that it no longer shows are
-     * looked up again.
+     * The full list is saved: its flag is stored, partial writes resume, and the favourites that it
+     * no longer shows are looked up again.
      */
     fun refreshList() {
+        needsRefresh = false
         Util.setPreference(context, PREF_ALL_IDOL_UPDATE, allIdolUpdate)
         scope.launch {
             favoritesRepository.getFavoritesSelf(

@@ -3,6 +3,7 @@ package net.ib.mn.remote
 import android.content.Context
 import com.android.volley.RequestQueue
 import com.android.volley.Response
+import com.android.volley.VolleyError
 import com.android.volley.toolbox.JsonObjectRequest
 import com.android.volley.toolbox.Volley
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -29,7 +30,10 @@ object ApiResources {
         val url = (ApiPaths.BASE_URL.trimEnd('/') + "/" + ApiPaths.API_PREFIX + path).toHttpUrl()
             .newBuilder().apply { params.forEach { (k, v) -> if (v != null) addQueryParameter(k, v) } }
             .build().toString()
-        queue(context!!).add(JsonObjectRequest(url, null, listener, errorListener))
+        // A caller whose screen is gone passes no context: the queue made before still sends.
+        val requests = context?.let { queue(it) } ?: queue
+            ?: return errorListener.onErrorResponse(VolleyError("no context for $path"))
+        requests.add(JsonObjectRequest(url, null, listener, errorListener))
     }
 
     /** The hall-of-fame totals of [league] for the month [yyyyMM], per idol of [type] and [category]. */

@@ -54,12 +54,13 @@ object UtilK {
         }
     }
 
+    /** The year as text, for a label ("2026"). */
     @JvmStatic
-    fun getYear(date: Date): Int = calendarOf(date).get(Calendar.YEAR)
+    fun getYear(date: Date): String = calendarOf(date).get(Calendar.YEAR).toString()
 
-    /** The month of the year, 1 to 12. */
+    /** The month of the year as text, "1" to "12", for a label. */
     @JvmStatic
-    fun getMonth(date: Date): Int = calendarOf(date).get(Calendar.MONTH) + 1
+    fun getMonth(date: Date): String = (calendarOf(date).get(Calendar.MONTH) + 1).toString()
 
     @JvmStatic
     fun getDay(date: Date): Int = calendarOf(date).get(Calendar.DAY_OF_MONTH)
