@@ -8,6 +8,7 @@ import android.content.Context
  */
 internal suspend fun startApiSetup(model: StartupViewModel, context: Context) {
     model.progress = 0f
+    model.progressStep = 0f
     model.configLoadResult = true
     model.didShowToast.set(false)
     model.getAwardData(context)
