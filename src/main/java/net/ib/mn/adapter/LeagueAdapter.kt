@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.RequestManager
 import com.bumptech.glide.request.RequestOptions
-import com.zalsavex.myloveidol.china.databinding.AggregatedHofItemBinding
+import net.ib.mn.databinding.AggregatedHofItemBinding
 import net.ib.mn.R
 import net.ib.mn.model.ConfigModel
 import net.ib.mn.model.HallModel
