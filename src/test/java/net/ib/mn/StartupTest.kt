@@ -44,6 +44,8 @@ class StartupTest {
 
     /** Starts the server (on [data], edited by [edit]), signs in fan@example.com and launches the app. */
     private fun launch(edit: (JSONObject) -> Unit = {}): ActivityController<StartupActivity> {
+        // The config lives for the process: what an earlier test stored must not answer for this one.
+        ConfigModel.getInstance(app).cdnUrl = null
         val data = JSONObject(File("stubs/server-data.json").readText()).also(edit)
         val file = File.createTempFile("server-data", ".json").apply { deleteOnExit(); writeText(data.toString()) }
         server = AppServer(file).start()

@@ -5,7 +5,10 @@ import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.VolleyError
 import com.android.volley.toolbox.JsonObjectRequest
-import com.android.volley.toolbox.Volley
+import com.android.volley.toolbox.BasicNetwork
+import com.android.volley.toolbox.DiskBasedCache
+import com.android.volley.toolbox.HurlStack
+import java.io.File
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.json.JSONObject
 
@@ -16,9 +19,12 @@ import org.json.JSONObject
 object ApiResources {
     private var queue: RequestQueue? = null
 
+    // Built as Volley.newRequestQueue builds it on Android 2.3 and later, without naming Volley's
+    // fallback to the Apache HTTP client, which Android 9 and later no longer carry.
     @Synchronized
     private fun queue(context: Context): RequestQueue =
-        queue ?: Volley.newRequestQueue(context.applicationContext).also { queue = it }
+        queue ?: RequestQueue(DiskBasedCache(File(context.applicationContext.cacheDir, "volley")), BasicNetwork(HurlStack()))
+            .also { it.start(); queue = it }
 
     private fun get(
         context: Context?,

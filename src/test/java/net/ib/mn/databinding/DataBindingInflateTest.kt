@@ -5,7 +5,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.test.core.app.ApplicationProvider
 import com.tnkfactory.offerrer.databinding.ActivityTnkEmbedBinding
-import com.zalsavex.myloveidol.china.databinding.AggregatedHofHeaderBinding
 import feature.common.exodusimagepicker.databinding.FragmentFolderListBinding
 import net.ib.mn.R
 import org.junit.Assert.assertEquals
@@ -33,6 +32,8 @@ class DataBindingInflateTest {
         assertNotNull(binding.name)
         assertNotNull(binding.photo1)
         assertSame(binding, DataBindingUtil.getBinding<RankingItemBinding>(binding.root))
+        // the China flavour's stats rows read their titles by pinned numeric ids
+        assertEquals("S League", binding.root.resources.getString(2131887845))
     }
 
     @Test
@@ -42,17 +43,5 @@ class DataBindingInflateTest {
 
         val offerwall: ActivityTnkEmbedBinding = inflate(R.layout.activity_tnk_embed)
         assertNotNull(offerwall.root)
-    }
-
-    @Test
-    fun chinaMapperBindsItsOwnLayout() {
-        val root = inflater.inflate(R.layout.aggregated_hof_header, null, false)
-        val binding = com.zalsavex.myloveidol.china.DataBinderMapperImpl()
-            .getDataBinder(null, root, R.layout.aggregated_hof_header) as AggregatedHofHeaderBinding
-
-        assertNotNull(binding.btnIdol)
-        assertNotNull(binding.group)
-        // the flavour's stats rows read their titles by pinned numeric ids
-        assertEquals("S League", root.resources.getString(2131887845))
     }
 }

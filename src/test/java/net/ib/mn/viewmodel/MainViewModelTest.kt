@@ -19,6 +19,7 @@ import net.ib.mn.core.domain.usecase.GetIdolChartCodesUseCase
 import net.ib.mn.core.domain.usecase.SaveIdolsChartCodesUseCase
 import net.ib.mn.model.IdolModel
 import net.ib.mn.utils.Util
+import net.ib.mn.utils.UtilK
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,6 +44,8 @@ class MainViewModelTest {
     fun favouriteIdolsAreRankedPerType() {
         // As the startup's type list handler saves it.
         Util.setPreference(context, "type_list", """[{"type":"S","name":"Solo"},{"type":"G","name":"Group"}]""")
+        // As the startup does once it has stored a new list.
+        UtilK.refreshTypeList(context)
         val idols = idols("""[
             {"id":1,"name":"A","type":"S","category":"F","heart":900,"is_viewable":"Y"},
             {"id":2,"name":"B","type":"S","category":"M","heart":900,"is_viewable":"Y"},
