@@ -58,14 +58,7 @@ class StartupTest {
         return Robolectric.buildActivity(StartupActivity::class.java, intent).setup()
     }
 
-    private fun settle(until: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!until() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun settle(until: () -> Boolean) = idleUntil(20_000, until)
 
     private fun ActivityController<StartupActivity>.progress() =
         (get().window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ProgressBar).progress

@@ -1,6 +1,5 @@
 package net.ib.mn.activity
 
-import android.os.Looper
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -10,6 +9,7 @@ import java.time.LocalDate
 import net.ib.mn.R
 import net.ib.mn.base.BaseApplication
 import net.ib.mn.databinding.AggregatedHofItemBinding
+import net.ib.mn.idleUntil
 import net.ib.mn.model.ConfigModel
 import net.ib.mn.remote.ApiPaths
 import net.ib.mn.stubs.AppServer
@@ -20,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class LeagueActivityTest {
@@ -51,11 +50,7 @@ class LeagueActivityTest {
 
         val activity = Robolectric.buildActivity(LeagueActivity::class.java, LeagueActivity.createIntent(app, "S")).setup().get()
         val list = activity.requireViewById<RecyclerView>(R.id.rv_league_agg)
-        val end = System.currentTimeMillis() + 10_000
-        while (list.childCount == 0 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        idleUntil { list.childCount > 0 }
 
         assertEquals(app.getString(R.string.singer_league), activity.supportActionBar!!.title)
         assertEquals(month.year.toString(), activity.requireViewById<TextView>(R.id.tv_year).text.toString())

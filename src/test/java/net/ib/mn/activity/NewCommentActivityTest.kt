@@ -1,7 +1,6 @@
 package net.ib.mn.activity
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
@@ -9,6 +8,7 @@ import net.ib.mn.R
 import net.ib.mn.account.IdolAccount
 import net.ib.mn.addon.IdolGson
 import net.ib.mn.base.BaseApplication
+import net.ib.mn.idleUntil
 import net.ib.mn.core.data.di.LocalPreferenceModule_ProvideAccountSharedPreferenceFactory
 import net.ib.mn.core.data.repository.UsersRepositoryImpl
 import net.ib.mn.model.ArticleModel
@@ -73,11 +73,7 @@ class NewCommentActivityTest {
 
         // The like button asks the server; its answer goes back to the calling screen with the article.
         activity.requireViewById<View>(R.id.btn_like).performClick()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (shadowOf(activity).resultCode != ResultCode.UPDATE_LIKE_COUNT.value && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        idleUntil { shadowOf(activity).resultCode == ResultCode.UPDATE_LIKE_COUNT.value }
         assertEquals(ResultCode.UPDATE_LIKE_COUNT.value, shadowOf(activity).resultCode)
         @Suppress("DEPRECATION")
         val returned = shadowOf(activity).resultIntent.getSerializableExtra("extra_article") as ArticleModel

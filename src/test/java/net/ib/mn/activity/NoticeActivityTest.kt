@@ -1,10 +1,10 @@
 package net.ib.mn.activity
 
-import android.os.Looper
 import android.widget.ListView
 import androidx.test.core.app.ApplicationProvider
 import net.ib.mn.R
 import net.ib.mn.base.BaseApplication
+import net.ib.mn.idleUntil
 import net.ib.mn.model.NoticeModel
 import net.ib.mn.remote.ApiPaths
 import net.ib.mn.stubs.AppServer
@@ -30,12 +30,7 @@ class NoticeActivityTest {
         ApiPaths.BASE_URL = server.baseUrl()
         val activity = Robolectric.buildActivity(NoticeActivity::class.java, NoticeActivity.createIntent(app, 1)).setup().get()
         val list = activity.requireViewById<ListView>(R.id.list)
-        val end = System.currentTimeMillis() + 10_000
-        while (list.count == 0 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
+        idleUntil { list.count > 0 }
 
         assertEquals(listOf("Server maintenance", "Welcome"), (0 until list.count).map { (list.getItemAtPosition(it) as NoticeModel).title })
         // The notice of the link is opened, so it is the last one read.

@@ -2,12 +2,10 @@ package net.ib.mn.activity
 
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import net.ib.mn.R
+import net.ib.mn.semanticsNodes
+import net.ib.mn.texts
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -19,17 +17,12 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class VotingCertificateListActivityTest {
-    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-
-    private fun SemanticsNode.texts(): List<String> =
-        config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
-
     @Test
     fun emptyListUnfoldsItsDescriptionAndAsksForACertificate() {
         val activity = Robolectric.buildActivity(VotingCertificateListActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        val compose = activity.requireViewById<ComposeView>(R.id.cv_voting_certificate).getChildAt(0) as ViewRootForTest
-        fun nodes() = compose.semanticsOwner.rootSemanticsNode.all()
+        val compose = activity.requireViewById<ComposeView>(R.id.cv_voting_certificate)
+        fun nodes() = compose.semanticsNodes()
         fun click(text: String) {
             val node = nodes().first { text in it.texts() }
             generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }

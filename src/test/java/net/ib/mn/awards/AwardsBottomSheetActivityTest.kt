@@ -1,7 +1,6 @@
 package net.ib.mn.awards
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -10,6 +9,7 @@ import androidx.test.core.app.ApplicationProvider
 import net.ib.mn.R
 import net.ib.mn.addon.IdolGson
 import net.ib.mn.base.BaseApplication
+import net.ib.mn.idleUntil
 import net.ib.mn.model.AwardStatsModel
 import net.ib.mn.remote.ApiPaths
 import net.ib.mn.stubs.AppServer
@@ -19,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AwardsBottomSheetActivityTest {
@@ -39,12 +38,7 @@ class AwardsBottomSheetActivityTest {
         val activity = Robolectric.buildActivity(AwardsBottomSheetActivity::class.java, intent).setup().get()
         val list = activity.requireViewById<RecyclerView>(R.id.rv_ranking)
         val adapter = list.adapter as BestChoice2023Adapter
-        val end = System.currentTimeMillis() + 10_000
-        while (adapter.currentList.isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
+        idleUntil { adapter.currentList.isNotEmpty() }
 
         // The server's votes for the chart, summed per idol, highest first and ranked from zero.
         val rows = adapter.currentList

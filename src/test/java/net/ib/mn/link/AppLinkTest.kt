@@ -2,7 +2,6 @@ package net.ib.mn.link
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import net.ib.mn.activity.CommunityActivity
@@ -11,6 +10,7 @@ import net.ib.mn.activity.StartupActivity
 import net.ib.mn.awards.AwardsActivity
 import net.ib.mn.base.BaseApplication
 import net.ib.mn.core.data.di.LocalPreferenceModule_ProvideAccountSharedPreferenceFactory
+import net.ib.mn.idleUntil
 import net.ib.mn.model.IdolModel
 import net.ib.mn.remote.ApiPaths
 import net.ib.mn.stubs.AppServer
@@ -46,11 +46,7 @@ class AppLinkTest {
         val target = app.packageManager.queryIntentActivities(view, 0).single().activityInfo.name
         assertEquals(AppLinkActivity::class.java.name, target)
         val activity = Robolectric.buildActivity(AppLinkActivity::class.java, view).setup().get()
-        val end = System.currentTimeMillis() + 10_000
-        while (!activity.isFinishing && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        idleUntil { activity.isFinishing }
         return activity
     }
 

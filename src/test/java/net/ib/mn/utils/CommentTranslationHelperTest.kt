@@ -1,7 +1,6 @@
 package net.ib.mn.utils
 
 import android.content.Context
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -10,6 +9,7 @@ import net.ib.mn.addon.IdolGson
 import net.ib.mn.core.data.di.*
 import net.ib.mn.core.data.repository.HeartpickRepositoryImpl
 import net.ib.mn.core.data.repository.comments.CommentsRepositoryImpl
+import net.ib.mn.idleUntil
 import net.ib.mn.model.ArticleModel.TranslateState
 import net.ib.mn.model.CommentModel
 import net.ib.mn.remote.ApiPaths
@@ -20,7 +20,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CommentTranslationHelperTest {
@@ -43,11 +42,7 @@ class CommentTranslationHelperTest {
     }
 
     private fun awaitState(item: CommentModel, state: TranslateState) {
-        val until = System.currentTimeMillis() + 10_000
-        while (item.translateState != state && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        idleUntil { item.translateState == state }
         assertEquals(state, item.translateState)
     }
 

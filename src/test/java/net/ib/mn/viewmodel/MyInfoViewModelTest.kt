@@ -1,15 +1,14 @@
 package net.ib.mn.viewmodel
 
 import android.content.Context
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import net.ib.mn.core.data.repository.InAppBannerPreferenceRepositoryImpl
+import net.ib.mn.idleUntil
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The menu's banners: those that the startup saved, of the menu section.
@@ -30,11 +29,7 @@ class MyInfoViewModelTest {
         val model = MyInfoViewModel(repository)
 
         model.init(context)
-        val deadline = System.currentTimeMillis() + 5000
-        while (model.bannerList.value == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        idleUntil { model.bannerList.value != null }
 
         // A banner without a section is a menu banner.
         assertEquals(listOf(1, 3), model.bannerList.value!!.getPeekContent()!!.map { it.id })
