@@ -96,7 +96,7 @@ class LocalCachesTest {
             "https://cdn", "200", listOf(IdolFiledData(1, 99, "11,12", "P,P"))
         ).data()
         UpdateAnniversariesUseCase(idolRepository).updateAnniversaries(
-            "https://cdn", "200", listOf(idol(2, heart = 1).apply { anniversary = "Y"; anniversaryDays = 3 })
+            "https://cdn", "200", listOf(idol(2, heart = 1).apply { anniversary = "Y"; anniversaryDays = 3; imageUrl = "https://cdn/a/2_200" })
         ).data()
 
         val getIdol = GetIdolByIdUseCase(idolRepository)
@@ -107,6 +107,8 @@ class LocalCachesTest {
         assertEquals("N", first.anniversary)
         val second = getIdol.getIdolById(2).data()!!
         assertEquals(listOf(1L, "Y", 3), listOf(second.heart, second.anniversary, second.anniversaryDays))
+        // Without a top3 the idol keeps its image.
+        assertEquals("https://cdn/a/2_200", second.imageUrl)
     }
 
     @Test

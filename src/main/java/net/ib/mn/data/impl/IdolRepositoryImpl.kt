@@ -78,7 +78,7 @@ class IdolRepositoryImpl(private val idolLocalDataSource: IdolLocalDataSource) :
 
     /**
      * Rewrites the given idols (anniversary, burning day and the rest), with their image URLs
-     * taken from their top3.
+     * taken from their top3; an idol without a top3 id keeps the URL it has.
      */
     override fun updateAnniversaries(
         cdnUrl: String,
@@ -90,7 +90,7 @@ class IdolRepositoryImpl(private val idolLocalDataSource: IdolLocalDataSource) :
 
     private fun IdolEntity.withTop3Images(cdnUrl: String, reqImageSize: String): IdolEntity {
         val urls = top3ImageUrls(cdnUrl, reqImageSize, top3)
-        return copy(imageUrl = urls[0], imageUrl2 = urls[1], imageUrl3 = urls[2])
+        return copy(imageUrl = urls[0] ?: imageUrl, imageUrl2 = urls[1] ?: imageUrl2, imageUrl3 = urls[2] ?: imageUrl3)
     }
 
     /**
