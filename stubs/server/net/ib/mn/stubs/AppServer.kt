@@ -1,11 +1,9 @@
 // STAND-IN for the app's REST server (which can't be had): a small HTTP server on this machine
 // (okhttp3 MockWebServer with a Dispatcher). It keeps its own state, loaded from
-// stubs/server-data.json (users, OAuth clients, idols, charts, awards and their votes,
-// certificate grades, events, offerwall packages, articles and their likers, favourites, blocks,
-// coupon messages and codes, idol types, ad types, in-app banners, the config and startup lists), and
-// computes every answer from that state;
-// purchases are never verified (it answers unpaid). It serves only endpoints that the app's
-// remote repositories call; others answer 404. Point the app at it with
+// stubs/server-data.json (users, idols, charts, awards and their votes, events, articles and their
+// likers, comments, favourites, blocks, coupon messages and codes, notices, idol types, ad types,
+// in-app banners, the config and startup lists), and computes every answer from that state. It
+// serves only endpoints that the app's code calls; others answer 404. Point the app at it with
 // ApiPaths.BASE_URL = server.baseUrl().
 package net.ib.mn.stubs
 
@@ -15,7 +13,6 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.boolean
-import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonArray
@@ -48,9 +45,6 @@ class AppServer(dataFile: File = File(System.getProperty("stubs.data", "stubs/se
         a.str("id") to a["likers"]!!.jsonArray.map { it.jsonPrimitive.int }.toMutableSet()
     }
 
-    /** Packages already checked per user id: the offerwall pays once per package. */
-    private val offerwallChecked = mutableMapOf<Int, MutableSet<String>>()
-
     /** Coupon values already taken per user id: each value of coupon_codes is taken once a user. */
     private val couponsTaken = mutableMapOf<Int, MutableSet<String>>()
 
@@ -79,47 +73,22 @@ class AppServer(dataFile: File = File(System.getProperty("stubs.data", "stubs/se
         val url = request.requestUrl!!
         val path = url.encodedPath
         val user = signedInUser(request)
-        if (path == "/api/ext/auth/token/") return authToken(user, url)
         val api = path.removePrefix("/api/v1/")
         if (api == path) return reply(404, fail("not found"))
         Regex("comments/(\\d+)/").matchEntire(api)?.let {
             if (request.method == "GET") return comment(request, url, it.groupValues[1].toInt())
         }
         return when (request.method + " " + api) {
-            "GET awards/current/" -> reply(200, ok(JsonArray(awards.filter { it.str("begin") <= today && today <= it.str("end") })))
-            "GET awards/history/" -> reply(200, ok(JsonArray(awards.filter { it.str("end") < today }.sortedByDescending { it.str("end") })))
             "GET trends/votes_top100/" -> reply(200, ok(votesTop100(url.queryParameter("category") == "true")))
             "GET trends/award_rank/" -> reply(200, awardRank(url.queryParameter("chart_code"), url.queryParameter("event")))
             "GET hofs/aggregate/" -> reply(200, ok(hallAggregate(url)))
-            "GET trends/award_recent/" -> reply(200, ok(awardRecent(url)))
-            "GET trends/daily_history/" -> reply(200, ok(dailyHistory(url.queryParameter("code"))))
-            "GET trends/recent/" -> reply(200, ok(recent(url)))
             "GET charts/current/" -> reply(200, currentCharts())
             "GET charts/list_per_idol/" -> reply(200, ok(JsonObject(idols.associate { idol ->
                 idol.int("id").toString() to JsonArray(charts.filter { idolIds(it).contains(idol.int("id")) }.map { JsonPrimitive(it.str("code")) })
             })))
-            "GET charts/idol_ids/" -> reply(200, ok(JsonArray(idolIds(chart(url)).map { JsonPrimitive(it) })))
-            "GET charts/ranks/" -> reply(200, ok(chartRanks(chart(url))))
-            "GET vote_history/certificates/" -> {
-                if (user == null) return reply(401, fail("unauthorized"))
-                reply(200, ok(certificates(user, url.queryParameter("idol_event_id")?.toInt())))
-            }
             "GET users/event/" -> event(url)
-            "POST users/signin/" -> signIn(form(request))
-            "GET users/search/" -> reply(200, ok(JsonArray(users
-                .filter { it.str("nickname").contains(url.queryParameter("q").orEmpty(), ignoreCase = true) }
-                .drop(url.queryParameter("offset")?.toInt() ?: 0).take(url.queryParameter("limit")?.toInt() ?: PAGE)
-                .map { publicUser(it) })))
-            // Purchases are never verified here: the stand-in answers unpaid.
-            "POST users/iab_verify/", "POST users/google_verify/", "POST users/one_verify/",
-            "POST users/restore_purchase/" -> reply(200, fail("purchase not verified"))
-            "GET users/me/", "GET users/profile/", "GET users/data/", "GET users/balance/", "POST users/nickname/" -> {
+            "GET users/balance/" -> {
                 if (user == null) return reply(401, fail("unauthorized"))
-                if (request.method == "POST") {
-                    val nickname = form(request)["nickname"].orEmpty()
-                    if (nickname.isBlank() || users.any { it.str("nickname") == nickname }) return reply(200, fail("nickname taken"))
-                    user["nickname"] = JsonPrimitive(nickname)
-                }
                 reply(200, ok(JsonObject(publicUser(user) + ("diamond" to user["diamond"]!!))))
             }
             "GET configs/update/" -> reply(200, JsonObject(mapOf("success" to JsonPrimitive(true)) + updateFlags()))
@@ -165,10 +134,6 @@ class AppServer(dataFile: File = File(System.getProperty("stubs.data", "stubs/se
             "POST coupons/take/" -> {
                 if (user == null) return reply(401, fail("unauthorized"))
                 takeCoupon(user, request.body.readUtf8())
-            }
-            "POST users/inhouse_offerwall_check/" -> {
-                if (user == null) return reply(401, fail("unauthorized"))
-                inhouseOfferwallCheck(user, request.body.readUtf8())
             }
             "POST articles/like/" -> {
                 if (user == null) return reply(401, fail("unauthorized"))
@@ -286,36 +251,6 @@ class AppServer(dataFile: File = File(System.getProperty("stubs.data", "stubs/se
         put("nickname", user.str("nickname"))
     }
 
-    // The password decides; the answer carries the account's token for later requests.
-    private fun signIn(form: Map<String, String>): MockResponse {
-        val user = users.firstOrNull { it.str("email") == form["email"] && it.str("password") == form["passwd"] }
-            ?: return reply(200, fail("wrong email or password"))
-        return reply(200, buildJsonObject {
-            put("success", true)
-            put("token", user.str("token"))
-            put("domain", user.str("domain"))
-        })
-    }
-
-    private fun authToken(user: Map<String, JsonElement>?, url: HttpUrl): MockResponse {
-        if (user == null) return reply(401, fail("unauthorized"))
-        val client = state.list("clients").firstOrNull { it.str("client_id") == url.queryParameter("client_id") }
-            ?: return reply(400, fail("unknown client"))
-        if (client.str("redirect_uri") != url.queryParameter("redirect_uri")) return reply(400, fail("redirect_uri mismatch"))
-        val allowed = client["scopes"]!!.jsonArray.map { it.jsonPrimitive.content }
-        val asked = url.queryParameter("scope").orEmpty().split(" ", ",").filter { it.isNotEmpty() }
-        if (!allowed.containsAll(asked)) return reply(400, fail("scope not allowed"))
-        if (url.queryParameter("approve") != "Y") return reply(200, fail("not approved"))
-        val code = Base64.getUrlEncoder().withoutPadding()
-            .encodeToString("${user.int("id")}|${client.str("client_id")}|${asked.joinToString(",")}".toByteArray())
-        return reply(200, buildJsonObject {
-            put("success", true)
-            put("type", url.queryParameter("type"))
-            put("code", code)
-            put("redirect", "${client.str("redirect_uri")}?code=$code")
-        })
-    }
-
     private fun idolJson(idol: JsonObject, rank: Int, heart: Int = idol.int("heart")) = buildJsonObject {
         put("rank", rank)
         put("idol_id", idol.int("id"))
@@ -385,44 +320,6 @@ class AppServer(dataFile: File = File(System.getProperty("stubs.data", "stubs/se
         })
     }
 
-    private fun voteJson(v: JsonObject) = buildJsonObject {
-        put("idol_id", v.int("idol_id"))
-        put("idol_name", idols.first { it.int("id") == v.int("idol_id") }.str("name"))
-        put("user", users.first { it.int("id") == v.int("user_id") }.str("nickname"))
-        put("heart", v.int("heart"))
-        put("date", v.str("date"))
-        put("code", v.str("code"))
-    }
-
-    private fun awardRecent(url: HttpUrl): JsonElement {
-        val idolId = url.queryParameter("idol_id")?.toInt()
-        val category = url.queryParameter("category")
-        return JsonArray(awardVotes(url.queryParameter("chart_code"))
-            .filter { v -> idolId == null || v.int("idol_id") == idolId }
-            .filter { v -> category == null || idols.first { it.int("id") == v.int("idol_id") }.str("category") == category }
-            .sortedByDescending { it.str("date") }
-            .map { voteJson(it) })
-    }
-
-    private fun dailyHistory(code: String?): JsonElement =
-        JsonArray(awardVotes(code).groupBy { it.str("date") }.toSortedMap().map { (date, list) ->
-            buildJsonObject {
-                put("date", date)
-                put("heart", list.sumOf { it.int("heart") })
-                put("ranks", JsonArray(ranked(list.groupBy { it.int("idol_id") }
-                    .map { (id, v) -> idols.first { it.int("id") == id } to v.sumOf { it.int("heart") } })))
-            }
-        })
-
-    private fun recent(url: HttpUrl): JsonElement {
-        val idolId = url.queryParameter("idol_id")!!.toInt()
-        val offset = url.queryParameter("offset")?.toInt() ?: 0
-        return JsonArray(awardVotes(url.queryParameter("code")).filter { it.int("idol_id") == idolId }
-            .sortedByDescending { it.str("date") }.drop(offset).take(PAGE).map { voteJson(it) })
-    }
-
-    private fun chart(url: HttpUrl) = charts.first { it.str("code") == url.queryParameter("code") }
-
     private fun chartJson(chart: JsonObject) = buildJsonObject {
         put("code", chart.str("code"))
         put("name", chart.str("name"))
@@ -436,10 +333,6 @@ class AppServer(dataFile: File = File(System.getProperty("stubs.data", "stubs/se
         "award" -> awardVotes(chart.str("code")).map { it.int("idol_id") }.distinct()
         else -> idols.map { it.int("id") }
     }
-
-    private fun chartRanks(chart: JsonObject): JsonElement =
-        if (chart.str("type") == "award") awardRank(chart.str("code"))
-        else JsonArray(ranked(idols.filter { idolIds(chart).contains(it.int("id")) }.map { it to it.int("heart") }))
 
     private fun currentCharts(): JsonElement {
         fun of(type: String) = JsonArray(charts.filter { it.str("type") == type }.map { chartJson(it) })
@@ -458,28 +351,6 @@ class AppServer(dataFile: File = File(System.getProperty("stubs.data", "stubs/se
         }
     }
 
-    // One certificate per idol the user voted for in an award (all awards, or the one given):
-    // the grade is the highest whose minimum the user's hearts reach; the date the last vote's.
-    private fun certificates(user: Map<String, JsonElement>, awardId: Int?): JsonElement {
-        val codes = awards.filter { awardId == null || it.int("id") == awardId }.map { it.str("code") }
-        val grades = state.list("certificate_grades").sortedByDescending { it.int("min") }
-        val mine = votes.filter { it.int("user_id") == user.int("id") && it.str("code") in codes }
-        return JsonArray(mine.groupBy { it.str("code") to it.int("idol_id") }.map { (key, list) ->
-            val idol = idols.first { it.int("id") == key.second }
-            val total = list.sumOf { it.int("heart") }
-            buildJsonObject {
-                put("grade", grades.first { total >= it.int("min") }.str("grade"))
-                put("idol", buildJsonObject {
-                    put("id", idol.int("id"))
-                    put("name", idol.str("name"))
-                    put("name_en", idol.str("name"))
-                })
-                put("refdate", list.maxOf { it.str("date") })
-                put("vote", total)
-            }
-        })
-    }
-
     // top: "T" top and realtime, "R" realtime only, "F" neither; eid picks one event when given.
     private fun event(url: HttpUrl): MockResponse {
         if (findUser(url.queryParameter("email"), url.queryParameter("token")) == null) {
@@ -494,10 +365,8 @@ class AppServer(dataFile: File = File(System.getProperty("stubs.data", "stubs/se
                 else -> !e.bool("realtime")
             }
         }
-        return reply(200, buildJsonObject {
-            put("success", event != null)
-            event?.let { put("event", it) }
-        })
+        // The event's fields stand at the top level of the answer, where the app reads them.
+        return reply(200, JsonObject(mapOf("success" to JsonPrimitive(event != null)) + event.orEmpty()))
     }
 
     private fun takeCoupon(user: Map<String, JsonElement>, body: String): MockResponse {
@@ -505,17 +374,6 @@ class AppServer(dataFile: File = File(System.getProperty("stubs.data", "stubs/se
         if (state["coupon_codes"]!!.jsonArray.none { it.jsonPrimitive.content == value }) return reply(200, fail("invalid coupon"))
         if (!couponsTaken.getOrPut(user.int("id")) { mutableSetOf() }.add(value)) return reply(200, fail("coupon already used"))
         return reply(200, buildJsonObject { put("success", true) })
-    }
-
-    private fun inhouseOfferwallCheck(user: Map<String, JsonElement>, body: String): MockResponse {
-        val pkg = Json.parseToJsonElement(body).jsonObject.str("package")
-        val known = state["offerwall_packages"]!!.jsonArray.any { it.jsonPrimitive.content == pkg }
-        val checked = offerwallChecked.getOrPut(user.int("id")) { mutableSetOf() }
-        val first = known && checked.add(pkg)
-        return reply(200, buildJsonObject {
-            put("success", known)
-            put("rewardable", first)
-        })
     }
 
     // Sets or clears the user's like of the article; the answer tells whether it is now liked.
@@ -551,7 +409,6 @@ class AppServer(dataFile: File = File(System.getProperty("stubs.data", "stubs/se
     private fun Map<String, JsonElement>.bool(key: String) = this[key]!!.jsonPrimitive.boolean
 
     companion object {
-        private const val PAGE = 20
         private val DAILY_FIELDS = setOf("id", "anniversary", "anniversary_days", "burning_day")
 
         /** Runs the server until the process ends; prints its URL for ApiPaths.BASE_URL. */
