@@ -57,19 +57,4 @@ object ApiResources {
         mapOf("type" to type, "category" to category, "league" to league, "yyyymm" to yyyyMM),
         listener, errorListener
     )
-
-    /** The ranking of the award [event] among idols of [type] and [category]. */
-    @JvmStatic
-    fun getAwardRanking(
-        context: Context?,
-        type: String,
-        category: String,
-        event: String?,
-        listener: Response.Listener<JSONObject?>,
-        errorListener: Response.ErrorListener
-    ) = get(
-        context, "awards/ranking/",
-        mapOf("type" to type, "category" to category, "event" to event),
-        listener, errorListener
-    )
 }

@@ -9,11 +9,7 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.util.TypedValue
 import android.view.View
-import androidx.annotation.StringRes
-import java.text.DateFormat
 import java.text.NumberFormat
-import java.text.ParseException
-import java.text.SimpleDateFormat
 import java.util.Locale
 import com.google.gson.reflect.TypeToken
 import net.ib.mn.BuildConfig
@@ -26,12 +22,11 @@ import org.json.JSONObject
 
 /**
  * The app's shared helpers: one preference store, unit conversion, idol names, default images and
- * the app's single progress / message / idol dialogs.
+ * the app's single progress and message dialogs.
  */
 object Util {
     private var progressDialog: Dialog? = null
     private var messageDialog: Dialog? = null
-    private var idolDialog: Dialog? = null
 
     // ---- preferences: every key of the app lives in the default preference file ----
 
@@ -104,21 +99,6 @@ object Util {
     fun convertDpToPixel(context: Context, dp: Float): Float =
         TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.resources.displayMetrics)
 
-    /**
-     * A server time ("yyyy-MM-dd'T'HH:mm:ss") in the device's medium date-and-time form; text
-     * that is no server time comes back as it was.
-     */
-    @JvmStatic
-    fun formatServerDate(serverDate: String?): String {
-        if (serverDate.isNullOrEmpty()) return ""
-        return try {
-            val date = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).parse(serverDate) ?: return serverDate
-            DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(date)
-        } catch (e: ParseException) {
-            serverDate
-        }
-    }
-
     @JvmStatic
     fun log(message: String) = Logger.d(message)
 
@@ -149,7 +129,7 @@ object Util {
         NumberFormat.getNumberInstance(LocaleUtil.getAppLocale(context)).format(1234567890L)
             .replace("[^\\d]".toRegex(), "") == "1234567890"
 
-    // ---- dialogs: one progress, one message and one idol dialog at a time ----
+    // ---- dialogs: one progress and one message dialog at a time ----
 
     @JvmStatic
     fun showProgress(context: Context?) {
@@ -177,64 +157,23 @@ object Util {
     @JvmStatic
     fun showDialog(context: Context, title: String?, message: String?, listener: View.OnClickListener, cancelable: Boolean) {
         closeDialog()
-        messageDialog = buildDialog(context, title, message, R.string.shared_ok, listener, null, null, cancelable)
+        val builder = AlertDialog.Builder(context)
+            .setMessage(message)
+            .setCancelable(cancelable)
+            .setPositiveButton(R.string.shared_ok, null)
+        if (!title.isNullOrEmpty()) builder.setTitle(title)
+        val dialog = builder.create()
+        dialog.setCanceledOnTouchOutside(cancelable)
+        dialog.show()
+        // The button calls the listener instead of closing the dialog by itself.
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(listener)
+        messageDialog = dialog
     }
 
     @JvmStatic
     fun closeDialog() {
         messageDialog?.let { if (it.isShowing) it.dismiss() }
         messageDialog = null
-    }
-
-    @JvmStatic
-    fun showDefaultIdolDialogWithBtn1(context: Context, title: String?, message: String?, listener: View.OnClickListener, cancelable: Boolean) {
-        closeIdolDialog()
-        idolDialog = buildDialog(context, title, message, R.string.shared_ok, listener, null, null, cancelable)
-    }
-
-    @JvmStatic
-    fun showDefaultIdolDialogWithBtn2(
-        context: Context,
-        title: String?,
-        message: String?,
-        @StringRes positive: Int,
-        @StringRes negative: Int,
-        positiveListener: View.OnClickListener,
-        negativeListener: View.OnClickListener,
-    ) {
-        closeIdolDialog()
-        idolDialog = buildDialog(context, title, message, positive, positiveListener, negative, negativeListener, true)
-    }
-
-    @JvmStatic
-    fun closeIdolDialog() {
-        idolDialog?.let { if (it.isShowing) it.dismiss() }
-        idolDialog = null
-    }
-
-    private fun buildDialog(
-        context: Context,
-        title: String?,
-        message: String?,
-        @StringRes positive: Int,
-        positiveListener: View.OnClickListener,
-        @StringRes negative: Int?,
-        negativeListener: View.OnClickListener?,
-        cancelable: Boolean,
-    ): Dialog {
-        val builder = AlertDialog.Builder(context)
-            .setMessage(message)
-            .setCancelable(cancelable)
-            .setPositiveButton(positive, null)
-        if (!title.isNullOrEmpty()) builder.setTitle(title)
-        if (negative != null) builder.setNegativeButton(negative, null)
-        val dialog = builder.create()
-        dialog.setCanceledOnTouchOutside(cancelable)
-        dialog.show()
-        // The buttons call the listeners instead of closing by themselves.
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(positiveListener)
-        if (negativeListener != null) dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setOnClickListener(negativeListener)
-        return dialog
     }
 
     // ---- drawables by name, file paths of content uris ----
