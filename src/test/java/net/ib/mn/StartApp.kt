@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
+import net.ib.mn.activity.StartupActivity
 import net.ib.mn.base.BaseApplication
 import net.ib.mn.core.data.di.LocalPreferenceModule_ProvideAccountSharedPreferenceFactory
 import net.ib.mn.stubs.AppServer
@@ -42,6 +43,11 @@ class StartApp {
             start.startsWith("intent:") -> Intent.parseUri(start, Intent.URI_INTENT_SCHEME)
             else -> Intent().setClassName(app, start)
         }
+        // A screen is opened the way AppLinkActivity opens one when the app is not running: behind
+        // the startup, so that it gets the config, idols and account that the startup loads.
+        if (start.isNotBlank() && intent.component?.className != StartupActivity::class.java.name) {
+            intent = StartupActivity.createIntent(app, intent, Class.forName(intent.component!!.className))
+        }
         var top: Activity
         while (true) {
             @Suppress("UNCHECKED_CAST")
@@ -55,6 +61,9 @@ class StartApp {
                 next = shadowOf(top).nextStartedActivity
             }
             next = next ?: shadowOf(top).nextStartedActivity ?: break
+            // startActivities(a, b) comes back as b, then a: follow the first, drop the rest that
+            // the same activity queued, so that none is taken for the next screen's.
+            while (shadowOf(top).nextStartedActivity != null) Unit
             intent = next
         }
         shadowOf(Looper.getMainLooper()).idle()
