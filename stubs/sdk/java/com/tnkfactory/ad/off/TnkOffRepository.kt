@@ -1,4 +1,4 @@
-// Stand-in for the TNK offerwall SDK (not served by the registry): holds the offerwall's filter and ad lists; it has no server, so a load gives what the lists hold.
+// Stand-in for the TNK offerwall SDK (not served by the registry): holds the offerwall's filter and ad lists, and each placement's ads; it has no server, so a load gives what the lists hold.
 package com.tnkfactory.ad.off
 
 import androidx.lifecycle.LiveData
@@ -32,6 +32,9 @@ class TnkOffRepository {
     val adList = ArrayList<AdListVo>()
 
     val newsList = ArrayList<AdListVo>()
+
+    /** The ads of each placement, by placement id, that a placement load answers with. */
+    val placementAdList = HashMap<String, ArrayList<AdListVo>>()
 
     private val _dataChanged = MutableLiveData(false)
     val dataChanged: LiveData<Boolean> get() = _dataChanged
