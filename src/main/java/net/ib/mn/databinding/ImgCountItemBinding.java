@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import net.ib.mn.R;
@@ -13,8 +15,16 @@ import net.ib.mn.R;
  * Typed access to the views of img_count_item.
  */
 public abstract class ImgCountItemBinding extends ViewDataBinding {
-  protected ImgCountItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ConstraintLayout clImgCount;
+
+  @NonNull
+  public final AppCompatTextView tvCount;
+
+  protected ImgCountItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clImgCount, AppCompatTextView tvCount) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clImgCount = clImgCount;
+    this.tvCount = tvCount;
   }
 
   @NonNull

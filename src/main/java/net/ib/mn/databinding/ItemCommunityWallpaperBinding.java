@@ -8,33 +8,31 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import net.ib.mn.R;
+import net.ib.mn.view.ExodusImageView;
 
 /**
  * Typed access to the views of item_community_wallpaper.
  */
 public abstract class ItemCommunityWallpaperBinding extends ViewDataBinding {
   @NonNull
-  public final View eivPhoto1;
+  public final ExodusImageView eivPhoto1;
 
   @NonNull
-  public final View eivPhoto2;
+  public final ExodusImageView eivPhoto2;
 
   @NonNull
-  public final View eivPhoto3;
+  public final ExodusImageView eivPhoto3;
 
   @NonNull
-  public final View inPhoto1;
+  public final ImgCountItemBinding inPhoto1;
 
   @NonNull
-  public final View inPhoto2;
+  public final ImgCountItemBinding inPhoto2;
 
   @NonNull
-  public final View inPhoto3;
+  public final ImgCountItemBinding inPhoto3;
 
-  @NonNull
-  public final View onClick;
-
-  protected ItemCommunityWallpaperBinding(Object _bindingComponent, View _root, int _localFieldCount, View eivPhoto1, View eivPhoto2, View eivPhoto3, View inPhoto1, View inPhoto2, View inPhoto3, View onClick) {
+  protected ItemCommunityWallpaperBinding(Object _bindingComponent, View _root, int _localFieldCount, ExodusImageView eivPhoto1, ExodusImageView eivPhoto2, ExodusImageView eivPhoto3, ImgCountItemBinding inPhoto1, ImgCountItemBinding inPhoto2, ImgCountItemBinding inPhoto3) {
     super(_bindingComponent, _root, _localFieldCount);
     this.eivPhoto1 = eivPhoto1;
     this.eivPhoto2 = eivPhoto2;
@@ -42,7 +40,6 @@ public abstract class ItemCommunityWallpaperBinding extends ViewDataBinding {
     this.inPhoto1 = inPhoto1;
     this.inPhoto2 = inPhoto2;
     this.inPhoto3 = inPhoto3;
-    this.onClick = onClick;
   }
 
   @NonNull

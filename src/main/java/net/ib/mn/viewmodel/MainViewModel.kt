@@ -150,17 +150,20 @@ class MainViewModel @Inject constructor(
         groupList: List<IdolModel>,
         idolIds: Set<Int?>,
     ) = viewModelScope.launch(Dispatchers.Default) {
-        MainViewModelFindFavoriteIdolListCeleb1(context, mostIdol, this@MainViewModel, groupList, idolIds)
+        // The idols by hearts, highest first, before each type ranks its own.
+        val sortedGroupList = groupList.sortedWith(MainViewModelFindFavoriteIdolListSortedByDescending1())
+        MainViewModelFindFavoriteIdolListCeleb1(context, mostIdol, this@MainViewModel, sortedGroupList, idolIds)
     }
 
     /**
      * The rankings whose idol stands in the chart [chartCode] by the saved chart codes of the idols,
-     * ranked ones first in their order, then the unranked by heart.
+     * ranked ones first by rank, then the unranked by heart; ties by idol name.
      */
     suspend fun getIdolsChartCodeFilteredResult(chartCode: String, rankings: List<RankingModel>): List<RankingModel> {
         val codes = getIdolChartCodesUseCase()
         return rankings
             .filter { codes[it.idol?.id.toString()]?.contains(chartCode) == true }
-            .sortedWith(compareBy(MainViewModelGetIdolsChartCodeFilteredResult4, MainViewModelGetIdolsChartCodeFilteredResult5))
+            .sortedWith(compareBy(MainViewModelGetIdolsChartCodeFilteredResult4, MainViewModelGetIdolsChartCodeFilteredResult5,
+                RankingRankSelector, RankingIdolNameSelector))
     }
 }

@@ -24,7 +24,7 @@ internal suspend fun StartupViewModel.onUserSelfResponse(response: BaseModel<JSO
         if (response.code == 401) {
             configLoadResult = false
             account?.clearAccount(context)
-            _recreateActivity.value = Event(true)
+            postRecreateEvent()
             return
         }
         if (response.code == 304) {
