@@ -10,13 +10,13 @@ class IdolLocalDataSourceImpl(private val idolDatabase: IdolDatabase) : IdolLoca
     private val dao get() = idolDatabase.idolDao()
 
     /**
-     * An idol is written when it is not stored yet or its stored updateTs is older than ts; the
-     * written row takes ts as its updateTs. Rows as new as ts or newer are kept.
+     * An idol is written when it is not stored yet or its stored updateTs is not newer than ts; the
+     * written row takes ts as its updateTs. Rows newer than ts are kept.
      */
     override suspend fun upsertIdolsWithTs(idols: List<IdolEntity>, ts: Int) {
         for (idol in idols) {
             val stored = dao.getIdol(idol.id)
-            if (stored == null || stored.updateTs < ts) {
+            if (stored == null || stored.updateTs <= ts) {
                 dao.upsert(idol.copy(updateTs = ts).toIdolLocal())
             }
         }
