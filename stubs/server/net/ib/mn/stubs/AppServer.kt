@@ -1,6 +1,6 @@
 // STAND-IN for the app's REST server (which can't be had): a small HTTP server on this machine
 // (okhttp3 MockWebServer with a Dispatcher). It keeps its own state, loaded from
-// stubs/server-data.json (users, idols, charts, awards and their votes, events, articles and their
+// stubs/server-data.json (users, idols, charts, awards and their votes, certificate grades, events, articles and their
 // likers, comments, favourites, blocks, coupon messages and codes, notices, idol types, ad types,
 // in-app banners, the config and startup lists), and computes every answer from that state. It
 // serves only endpoints that the app's code calls; others answer 404. Point the app at it with
@@ -87,6 +87,10 @@ class AppServer(dataFile: File = File(System.getProperty("stubs.data", "stubs/se
                 idol.int("id").toString() to JsonArray(charts.filter { idolIds(it).contains(idol.int("id")) }.map { JsonPrimitive(it.str("code")) })
             })))
             "GET users/event/" -> event(url)
+            "GET vote_history/certificates/" -> {
+                if (user == null) return reply(401, fail("unauthorized"))
+                reply(200, ok(certificates(user, url.queryParameter("idol_event_id")?.toInt())))
+            }
             "GET users/balance/" -> {
                 if (user == null) return reply(401, fail("unauthorized"))
                 reply(200, ok(JsonObject(publicUser(user) + ("diamond" to user["diamond"]!!))))
@@ -349,6 +353,28 @@ class AppServer(dataFile: File = File(System.getProperty("stubs.data", "stubs/se
             })
             put("objects", JsonArray(charts.filter { it.str("type") == "award" && it.str("code") in running }.map { chartJson(it) }))
         }
+    }
+
+    // One certificate per idol the user voted for in an award (all awards, or the one given):
+    // the grade is the highest whose minimum the user's hearts reach; the date the last vote's.
+    private fun certificates(user: Map<String, JsonElement>, awardId: Int?): JsonElement {
+        val codes = awards.filter { awardId == null || it.int("id") == awardId }.map { it.str("code") }
+        val grades = state.list("certificate_grades").sortedByDescending { it.int("min") }
+        val mine = votes.filter { it.int("user_id") == user.int("id") && it.str("code") in codes }
+        return JsonArray(mine.groupBy { it.str("code") to it.int("idol_id") }.map { (key, list) ->
+            val idol = idols.first { it.int("id") == key.second }
+            val total = list.sumOf { it.int("heart") }
+            buildJsonObject {
+                put("grade", grades.first { total >= it.int("min") }.str("grade"))
+                put("idol", buildJsonObject {
+                    put("id", idol.int("id"))
+                    put("name", idol.str("name"))
+                    put("name_en", idol.str("name"))
+                })
+                put("refdate", list.maxOf { it.str("date") })
+                put("vote", total)
+            }
+        })
     }
 
     // top: "T" top and realtime, "R" realtime only, "F" neither; eid picks one event when given.

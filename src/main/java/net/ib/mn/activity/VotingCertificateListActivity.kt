@@ -53,6 +53,7 @@ class VotingCertificateListActivity : Hilt_VotingCertificateListActivity() {
         binding.cvVotingCertificate.setContent {
             MaterialTheme {
                 VotingCertificateListScreen(
+                    viewModel = viewModel,
                     onAddClick = {
                         supportActionBar?.hide()
                         showAddCertificatePopUp(chartModel)
