@@ -93,7 +93,9 @@ class AppServer(dataFile: File = File(System.getProperty("stubs.data", "stubs/se
             }
             "GET users/balance/" -> {
                 if (user == null) return reply(401, fail("unauthorized"))
-                reply(200, ok(JsonObject(publicUser(user) + ("diamond" to user["diamond"]!!))))
+                // At the top level, where the app reads the balance: the user, diamonds and hearts (all and free).
+                reply(200, JsonObject(mapOf("success" to JsonPrimitive(true)) + publicUser(user) +
+                    user.filterKeys { it in setOf("diamond", "total_heart", "free_heart") }))
             }
             "GET configs/update/" -> reply(200, JsonObject(mapOf("success" to JsonPrimitive(true)) + updateFlags()))
             "GET configs/startup/" -> reply(200, ok(buildJsonObject {
@@ -187,9 +189,9 @@ class AppServer(dataFile: File = File(System.getProperty("stubs.data", "stubs/se
                 val idol = idols.firstOrNull { it.str("name") == name }
                 if (idol == null) reply(200, fail("unknown idol")) else reply(200, ok(JsonPrimitive(idol.int("id").toString())))
             }
-            // The user's coupons in the language, newer than last_update_date ("" for all).
+            // The user's coupons in the language ("en" for "en_US"), newer than last_update_date ("" for all).
             "messages/coupon/" -> reply(200, ok(JsonArray(state.list("coupons").filter {
-                it.int("user_id") == user.int("id") && it.str("lang") == url.queryParameter("lang") &&
+                it.int("user_id") == user.int("id") && it.str("lang") == url.queryParameter("lang")?.substringBefore("_") &&
                     it.str("date") > url.queryParameter("last_update_date").orEmpty()
             })))
             "blocks/" -> {
