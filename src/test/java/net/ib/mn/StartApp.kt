@@ -8,6 +8,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import net.ib.mn.activity.StartupActivity
@@ -82,6 +84,11 @@ class StartApp {
 
     private fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
+        // A Compose screen: the texts of its nodes, as accessibility and tests see them.
+        view is ViewRootForTest -> view.semanticsOwner.rootSemanticsNode.let { root ->
+            fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+            root.all().flatMap { it.texts() }.filter { it.isNotBlank() }
+        }
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
         else -> emptyList()
