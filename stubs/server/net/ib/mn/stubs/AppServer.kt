@@ -1,7 +1,7 @@
 // STAND-IN for the app's REST server (which can't be had): a small HTTP server on this machine
 // (okhttp3 MockWebServer with a Dispatcher). It keeps its own state, loaded from
 // stubs/server-data.json (users, idols, charts, awards and their votes, events, articles and their
-// likers, comments, favourites, blocks, coupon messages and codes, notices, idol types, ad types,
+// likers, comments, the users' hearts and the article vote period, reports, schedules, supports, favourites, blocks, coupon messages and codes, notices, idol types, ad types,
 // in-app banners, the config and startup lists), and computes every answer from that state. It
 // serves only endpoints that the app's code calls; others answer 404. Point the app at it with
 // ApiPaths.BASE_URL = server.baseUrl().
@@ -37,6 +37,9 @@ class AppServer(dataFile: File = File(System.getProperty("stubs.data", "stubs/se
     private val events = state.list("events")
     private val charts = state.list("charts")
     private val comments = state.list("comments")
+    private val articles = state.list("articles").map { it.toMutableMap() }.toMutableList()
+    private val hearts = state.list("hearts").map { it.toMutableMap() }
+    private val reports = mutableListOf<Map<String, String>>()
     private val today = state["today"]!!.jsonPrimitive.content
     private val startup = state["startup"]!!.jsonObject
 
@@ -77,6 +80,11 @@ class AppServer(dataFile: File = File(System.getProperty("stubs.data", "stubs/se
         if (api == path) return reply(404, fail("not found"))
         Regex("comments/(\\d+)/").matchEntire(api)?.let {
             if (request.method == "GET") return comment(request, url, it.groupValues[1].toInt())
+        }
+        Regex("(articles|schedules|supports)/(\\d+)/").matchEntire(api)?.let {
+            val (type, id) = it.destructured
+            if (type == "articles") return article(request, url, user, id)
+            if (request.method == "GET") return item(type, id.toInt())
         }
         return when (request.method + " " + api) {
             "GET trends/votes_top100/" -> reply(200, ok(votesTop100(url.queryParameter("category") == "true")))
@@ -139,6 +147,41 @@ class AppServer(dataFile: File = File(System.getProperty("stubs.data", "stubs/se
                 if (user == null) return reply(401, fail("unauthorized"))
                 likeArticle(user, request.body.readUtf8())
             }
+            "GET comments/" -> {
+                val id = url.queryParameter("article_id")
+                if (articles.none { it.str("id") == id }) return reply(404, fail("no such article"))
+                reply(200, buildJsonObject {
+                    put("success", true)
+                    put("objects", JsonArray(comments.filter { it["article_id"]?.jsonPrimitive?.content == id }.map { c ->
+                        buildJsonObject {
+                            put("id", c.int("id").toString())
+                            put("content", c.str("content"))
+                            put("resource_uri", "/api/v1/comments/${c.int("id")}/")
+                        }
+                    }))
+                })
+            }
+            "GET users/account_status/" -> {
+                if (user == null) return reply(401, fail("unauthorized"))
+                accountStatus(user)
+            }
+            "POST articles/give_heart/" -> {
+                if (user == null) return reply(401, fail("unauthorized"))
+                giveHeart(user, Json.parseToJsonElement(request.body.readUtf8()).jsonObject)
+            }
+            "POST articles/report/" -> {
+                if (user == null) return reply(401, fail("unauthorized"))
+                val body = Json.parseToJsonElement(request.body.readUtf8()).jsonObject
+                val report = mapOf("user_id" to user.int("id").toString(), "article_id" to body.str("article_id"))
+                when {
+                    articles.none { it.str("id") == report["article_id"] } -> reply(200, fail("no such article"))
+                    reports.any { it.filterKeys { k -> k != "reason" } == report } -> reply(200, fail("already reported"))
+                    else -> {
+                        reports.add(report + ("reason" to body.str("reason")))
+                        reply(200, buildJsonObject { put("success", true) })
+                    }
+                }
+            }
             else -> reply(404, fail("not found"))
         }
     }
@@ -157,6 +200,65 @@ class AppServer(dataFile: File = File(System.getProperty("stubs.data", "stubs/se
                 put("resource_uri", "/api/v1/comments/$id/")
             })
         })
+    }
+
+    // GET: the article (each plain read is one more view); DELETE: only by its writer.
+    private fun article(request: RecordedRequest, url: HttpUrl, user: Map<String, JsonElement>?, id: String): MockResponse {
+        val article = articles.firstOrNull { it.str("id") == id } ?: return reply(404, fail("no such article"))
+        if (request.method == "DELETE") {
+            if (user == null) return reply(401, fail("unauthorized"))
+            if (article.int("user_id") != user.int("id")) return reply(200, fail("not the writer"))
+            articles.remove(article)
+            return reply(200, buildJsonObject { put("success", true) })
+        }
+        if (request.method != "GET") return reply(404, fail("not found"))
+        if (url.queryParameter("translate") == null) article["view_count"] = JsonPrimitive(article.int("view_count") + 1)
+        val likers = articleLikers[id]!!
+        return reply(200, buildJsonObject {
+            put("success", true)
+            for (key in listOf("id", "type", "title", "content", "view_count", "heart")) article[key]?.let { put(key, it) }
+            put("like_count", likers.size)
+            put("user_like", user != null && user.int("id") in likers)
+            put("comment_count", comments.count { it["article_id"]?.jsonPrimitive?.content == id })
+            put("user", publicUser(users.first { it.int("id") == article.int("user_id") }))
+        })
+    }
+
+    // A schedule (with its article's id) or a support (with its idol).
+    private fun item(type: String, id: Int): MockResponse {
+        val item = state.list(type).firstOrNull { it.int("id") == id } ?: return reply(404, fail("not found"))
+        val idol = item["idol_id"]?.let { i -> idols.first { it.int("id") == i.jsonPrimitive.int } }
+        return reply(200, JsonObject(mapOf("success" to JsonPrimitive(true)) + item + (idol?.let { mapOf("idol" to it) } ?: emptyMap())))
+    }
+
+    private fun heartsOf(user: Map<String, JsonElement>) = hearts.first { it.int("user_id") == user.int("id") }
+
+    // Votes on articles are open in the state's article_vote period; total_heart counts the free ones.
+    private fun accountStatus(user: Map<String, JsonElement>): MockResponse {
+        val period = state["article_vote"]!!.jsonObject
+        val h = heartsOf(user)
+        return reply(200, buildJsonObject {
+            put("success", true)
+            put("active", if (period.str("begin") <= today && today <= period.str("end")) "Y" else "N")
+            put("begin", period.str("begin") + "T00:00:00")
+            put("end", period.str("end") + "T23:59:59")
+            put("total_heart", h.int("heart") + h.int("free_heart"))
+            put("free_heart", h.int("free_heart"))
+            put("vote_able", "Y")
+        })
+    }
+
+    // Free hearts go first; the article keeps the sum of the hearts given to it.
+    private fun giveHeart(user: Map<String, JsonElement>, body: JsonObject): MockResponse {
+        val article = articles.firstOrNull { it.str("id") == body.str("article_id") } ?: return reply(200, fail("no such article"))
+        val number = body.int("number")
+        val h = heartsOf(user)
+        if (number <= 0 || number > h.int("heart") + h.int("free_heart")) return reply(200, fail("not enough hearts"))
+        val free = minOf(number, h.int("free_heart"))
+        h["free_heart"] = JsonPrimitive(h.int("free_heart") - free)
+        h["heart"] = JsonPrimitive(h.int("heart") - (number - free))
+        article["heart"] = JsonPrimitive((article["heart"]?.jsonPrimitive?.int ?: 0) + number)
+        return reply(200, buildJsonObject { put("success", true) })
     }
 
     private fun signedIn(request: RecordedRequest, url: HttpUrl, user: MutableMap<String, JsonElement>): MockResponse =

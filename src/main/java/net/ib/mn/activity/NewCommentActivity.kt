@@ -8,17 +8,30 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.app.ActivityCompat
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import com.google.gson.reflect.TypeToken
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import net.ib.mn.R
 import net.ib.mn.account.IdolAccount
+import net.ib.mn.adapter.NewCommentAdapter
+import net.ib.mn.addon.IdolGson
 import net.ib.mn.core.data.repository.UsersRepository
+import net.ib.mn.core.data.repository.article.ArticlesRepository
+import net.ib.mn.core.data.repository.comments.CommentsRepositoryImpl
 import net.ib.mn.core.domain.usecase.LikeArticleUseCase
+import net.ib.mn.dialog.ArticleRemoveDialogFragment
+import net.ib.mn.dialog.ReportDialogFragment
+import net.ib.mn.dialog.VoteDialogFragment
 import net.ib.mn.model.ArticleModel
+import net.ib.mn.model.CommentModel
 import net.ib.mn.model.ScheduleModel
 import net.ib.mn.utils.Toast
+import net.ib.mn.utils.Util
+import org.json.JSONObject
 import javax.inject.Inject
 
 /**
@@ -33,7 +46,14 @@ class NewCommentActivity : Hilt_NewCommentActivity() {
     @Inject
     lateinit var likeArticleUseCase: LikeArticleUseCase
 
+    @Inject
+    lateinit var articlesRepository: ArticlesRepository
+
+    @Inject
+    lateinit var commentsRepository: CommentsRepositoryImpl
+
     var mArticle: ArticleModel? = null
+    lateinit var recyclerviewAdapter: NewCommentAdapter
     lateinit var photo: ImageView
     lateinit var gifImage: View
 
@@ -54,10 +74,26 @@ class NewCommentActivity : Hilt_NewCommentActivity() {
 
         // Only the writer may edit the article.
         val btnEdit = ActivityCompat.requireViewById<View>(this, R.id.btn_edit)
+        val isWriter = article.user?.id == IdolAccount.getAccount(this).userId
         btnEdit.visibility =
-            if (article.user?.id == IdolAccount.getAccount(this).userId) View.VISIBLE else View.GONE
+            if (isWriter) View.VISIBLE else View.GONE
         val editAction = FilterEditArticleAction(this)
         btnEdit.setOnClickListener { editAction() }
+        // The writer may remove it; the others may report it.
+        val btnRemove = ActivityCompat.requireViewById<View>(this, R.id.btn_remove)
+        btnRemove.visibility = if (isWriter) View.VISIBLE else View.GONE
+        val removeAction = FilterRemoveArticleAction(this)
+        btnRemove.setOnClickListener { removeAction() }
+        val btnReport = ActivityCompat.requireViewById<View>(this, R.id.btn_report)
+        btnReport.visibility = if (isWriter) View.GONE else View.VISIBLE
+        val reportAction = FilterReportArticleAction(this)
+        btnReport.setOnClickListener { reportAction() }
+        ActivityCompat.requireViewById<View>(this, R.id.btn_vote).setOnClickListener {
+            Util.showProgress(this)
+            lifecycleScope.launch {
+                with(VoteStatusChecker(this@NewCommentActivity, mArticle ?: article)) { checkVoteStatus() }
+            }
+        }
         val shareAction = ShareArticleAction(this)
         ActivityCompat.requireViewById<View>(this, R.id.btn_share).setOnClickListener { shareAction() }
         val btnLike = ActivityCompat.requireViewById<View>(this, R.id.btn_like)
@@ -70,6 +106,51 @@ class NewCommentActivity : Hilt_NewCommentActivity() {
                 btnLike.isSelected = article.userLike == true
             }
         }
+
+        recyclerviewAdapter = NewCommentAdapter(article)
+        val rvComment = ActivityCompat.requireViewById<RecyclerView>(this, R.id.rv_comment)
+        rvComment.layoutManager = LinearLayoutManager(this)
+        rvComment.adapter = recyclerviewAdapter
+        // The article as the server has it now, then its comments.
+        lifecycleScope.launch {
+            val response = try {
+                articlesRepository.getArticle(article.id.toLong()) as JSONObject
+            } catch (e: Exception) {
+                ArticleDetailErrorHandler(e)
+                return@launch
+            }
+            ArticleDetailHandler(this@NewCommentActivity, article)(response)
+        }
+    }
+
+    /** The article's comments from the server into recyclerviewAdapter. */
+    fun loadComments(article: ArticleModel?) {
+        val id = article?.id?.toLongOrNull() ?: return
+        lifecycleScope.launch {
+            commentsRepository.getComments(id, { response ->
+                val type = object : TypeToken<List<CommentModel>>() {}.type
+                val comments: List<CommentModel> =
+                    IdolGson.getInstance(true).fromJson(response.optJSONArray("objects")?.toString() ?: "[]", type)
+                recyclerviewAdapter.setComments(comments)
+            }, {
+                Toast.makeToast(this@NewCommentActivity, R.string.error, 0).show()
+            })
+        }
+    }
+
+    /** The amount dialog of a vote: [total] hearts of which [free] free ones (VoteResponseHandler). */
+    fun voteHeart(article: ArticleModel, position: Int, total: Long, free: Long) {
+        VoteDialogFragment.getArticleVoteInstance(article, position, total, free).show(supportFragmentManager, "vote")
+    }
+
+    fun filterRemoveArticle() {
+        val article = mArticle ?: return
+        ArticleRemoveDialogFragment.getInstance(article).show(supportFragmentManager, "remove")
+    }
+
+    fun filterReportArticle() {
+        val article = mArticle ?: return
+        ReportDialogFragment.getInstance(article).show(supportFragmentManager, "report")
     }
 
     // A GIF article shows its still image with the GIF badge laid over it.

@@ -1956,6 +1956,8 @@ public abstract class DaggerBaseApplication_HiltComponents_SingletonC {
     private NewCommentActivity injectNewCommentActivity2(NewCommentActivity instance) {
       NewCommentActivity_MembersInjector.injectUsersRepository(instance, singletonCImpl.usersRepositoryImpl());
       NewCommentActivity_MembersInjector.injectLikeArticleUseCase(instance, likeArticleUseCase());
+      NewCommentActivity_MembersInjector.injectArticlesRepository(instance, singletonCImpl.articlesRepositoryImpl());
+      NewCommentActivity_MembersInjector.injectCommentsRepository(instance, singletonCImpl.commentsRepositoryImpl());
       return instance;
     }
 

@@ -8,4 +8,5 @@ enum class ResultCode(val value: Int) {
     UPDATE_VIEW_COUNT(100),
     UPDATE_LIKE_COUNT(101),
     ONE_PICK_VOTED(102),
+    REMOVE_ARTICLE(103),
 }

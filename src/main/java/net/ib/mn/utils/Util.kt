@@ -4,16 +4,21 @@ import android.app.AlertDialog
 import android.app.Dialog
 import android.app.ProgressDialog
 import android.content.Context
+import android.content.Intent
 import android.content.SharedPreferences
 import android.net.Uri
 import android.provider.MediaStore
 import android.util.TypedValue
 import android.view.View
+import java.text.DateFormat
 import java.text.NumberFormat
+import java.text.ParseException
+import java.text.SimpleDateFormat
 import java.util.Locale
 import com.google.gson.reflect.TypeToken
 import net.ib.mn.BuildConfig
 import net.ib.mn.R
+import net.ib.mn.activity.NewHeartPlusActivity
 import net.ib.mn.addon.IdolGson
 import net.ib.mn.core.data.model.TypeListModel
 import net.ib.mn.model.IdolModel
@@ -99,6 +104,21 @@ object Util {
     fun convertDpToPixel(context: Context, dp: Float): Float =
         TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.resources.displayMetrics)
 
+    /**
+     * A server time ("yyyy-MM-dd'T'HH:mm:ss") in the device's medium date-and-time form; text
+     * that is no server time comes back as it was.
+     */
+    @JvmStatic
+    fun formatServerDate(serverDate: String?): String {
+        if (serverDate.isNullOrEmpty()) return ""
+        return try {
+            val date = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).parse(serverDate) ?: return serverDate
+            DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(date)
+        } catch (e: ParseException) {
+            serverDate
+        }
+    }
+
     @JvmStatic
     fun log(message: String) = Logger.d(message)
 
@@ -168,6 +188,19 @@ object Util {
         // The button calls the listener instead of closing the dialog by itself.
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(listener)
         messageDialog = dialog
+    }
+
+    /** No hearts left: the message dialog offers the heart shop (NewHeartPlusActivity). */
+    @JvmStatic
+    fun showChargeHeartDialog(context: Context) {
+        closeDialog()
+        messageDialog = AlertDialog.Builder(context)
+            .setMessage(R.string.charge_heart_message)
+            .setPositiveButton(R.string.charge_heart) { _, _ ->
+                context.startActivity(Intent(context, NewHeartPlusActivity::class.java))
+            }
+            .setNegativeButton(R.string.shared_cancel, null)
+            .show()
     }
 
     @JvmStatic

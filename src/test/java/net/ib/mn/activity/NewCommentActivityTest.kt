@@ -1,8 +1,14 @@
 package net.ib.mn.activity
 
+import android.app.AlertDialog
 import android.content.Intent
+import android.net.Uri
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import kotlinx.coroutines.runBlocking
 import androidx.test.core.app.ApplicationProvider
 import net.ib.mn.R
 import net.ib.mn.account.IdolAccount
@@ -11,6 +17,7 @@ import net.ib.mn.base.BaseApplication
 import net.ib.mn.idleUntil
 import net.ib.mn.core.data.di.LocalPreferenceModule_ProvideAccountSharedPreferenceFactory
 import net.ib.mn.core.data.repository.UsersRepositoryImpl
+import net.ib.mn.link.AppLinkActivity
 import net.ib.mn.model.ArticleModel
 import net.ib.mn.remote.ApiPaths
 import net.ib.mn.stubs.AppServer
@@ -18,13 +25,18 @@ import net.ib.mn.utils.ResultCode
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
+import retrofit2.HttpException
 
 @RunWith(RobolectricTestRunner::class)
 class NewCommentActivityTest {
@@ -81,5 +93,87 @@ class NewCommentActivityTest {
         assertTrue(returned.userLike!!)
         assertTrue(returned.edit)
         assertTrue(activity.requireViewById<View>(R.id.btn_like).isSelected)
+    }
+
+    // The screen of article [id] as the link opens it: the link's article is read from the server.
+    private fun openLink(id: String): NewCommentActivity {
+        signIn()
+        IdolAccount.getAccount(context).setUserInfo(context, JSONObject("""{"id": 1, "nickname": "fan"}"""))
+        val link = Robolectric.buildActivity(AppLinkActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("http://localhost/articles/$id/"))).setup().get()
+        idleUntil { link.isFinishing }
+        val next = shadowOf(link).nextStartedActivity
+        @Suppress("DEPRECATION")
+        val intent = next.getParcelableExtra<Intent>("next_intent") ?: next
+        assertEquals(NewCommentActivity::class.java.name, intent.component!!.className)
+        return Robolectric.buildActivity(NewCommentActivity::class.java, intent).setup().get()
+    }
+
+    // Clicks OK of the dialog fragment [tag] after typing [text] into its field, if given.
+    private fun confirm(activity: NewCommentActivity, tag: String, text: String? = null) {
+        idleUntil { activity.supportFragmentManager.findFragmentByTag(tag) != null }
+        val dialog = (activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment).dialog as AlertDialog
+        text?.let { t -> findEditText(dialog.window!!.decorView)!!.setText(t) }
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+    }
+
+    private fun findEditText(view: View): EditText? = when (view) {
+        is EditText -> view
+        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findEditText(view.getChildAt(it)) }
+        else -> null
+    }
+
+    @Test
+    fun articleLinkOpensTheScreenWithTheArticleAndItsComments() {
+        val activity = openLink("7")
+        val rows = activity.requireViewById<RecyclerView>(R.id.rv_comment)
+        idleUntil { activity.recyclerviewAdapter.itemCount == 3 }
+        // The article's row (its writer), then its two comments; the server counted two more views.
+        assertEquals(3, rows.adapter!!.itemCount)
+        assertEquals(5, activity.mArticle!!.viewCount)
+        assertEquals(ResultCode.UPDATE_VIEW_COUNT.value, shadowOf(activity).resultCode)
+        // Not the writer: a report, no removal.
+        assertEquals(View.GONE, activity.requireViewById<View>(R.id.btn_remove).visibility)
+        assertEquals(View.VISIBLE, activity.requireViewById<View>(R.id.btn_report).visibility)
+    }
+
+    @Test
+    fun aVoteSpendsTheHeartsAndWithNoneLeftOffersTheChargeDialog() {
+        val activity = openLink("7")
+        activity.requireViewById<View>(R.id.btn_vote).performClick()
+        confirm(activity, "vote", "15")
+        idleUntil { ShadowToast.getTextOfLatestToast() == "vote heart done 15" }
+        assertEquals("vote heart done 15", ShadowToast.getTextOfLatestToast())
+        // All 15 hearts (5 free, 10 bought) are gone: the next vote opens the charge dialog.
+        activity.requireViewById<View>(R.id.btn_vote).performClick()
+        val charge = activity.getString(R.string.charge_heart_message)
+        idleUntil { ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it).message?.toString() } == charge }
+        assertEquals(charge, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
+    }
+
+    @Test
+    fun theWriterRemovesTheArticleAndTheScreenEndsForTheList() {
+        val activity = openLink("8")
+        activity.requireViewById<View>(R.id.btn_remove).performClick()
+        confirm(activity, "remove")
+        idleUntil { activity.isFinishing }
+        assertEquals(ResultCode.REMOVE_ARTICLE.value, shadowOf(activity).resultCode)
+        try {
+            runBlocking { activity.articlesRepository.getArticle(8) }
+            fail("the article is still there")
+        } catch (e: HttpException) {
+            assertEquals(404, e.code())
+        }
+    }
+
+    @Test
+    fun aReportIsKeptOnceAUser() {
+        val activity = openLink("7")
+        repeat(2) {
+            activity.requireViewById<View>(R.id.btn_report).performClick()
+            confirm(activity, "report", "spam")
+            idleUntil { ShadowToast.shownToastCount() > it }
+        }
+        assertEquals("already reported", ShadowToast.getTextOfLatestToast())
+        assertNotNull(activity.supportFragmentManager.findFragmentByTag("report"))
     }
 }

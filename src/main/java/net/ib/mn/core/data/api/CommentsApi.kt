@@ -17,4 +17,10 @@ interface CommentsApi {
         @Path("id") commentSn: Long,
         @Query("translate") translate: String?,
     ): Response<ResponseBody>
+
+    /** The comments of an article ({"objects": […]}), oldest first. */
+    @GET("comments/")
+    suspend fun getComments(
+        @Query("article_id") articleId: Long,
+    ): Response<ResponseBody>
 }

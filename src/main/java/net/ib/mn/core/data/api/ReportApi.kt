@@ -1,6 +1,18 @@
 package net.ib.mn.core.data.api
 
+import net.ib.mn.core.data.dto.ReportArticleDTO
+import okhttp3.ResponseBody
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.POST
+
 /**
- * The Report service; no code in the build calls one of its endpoints yet, so it declares none.
+ * The Report service: reports of content to the moderators.
  */
-interface ReportApi
+interface ReportApi {
+
+    @POST("articles/report/")
+    suspend fun reportArticle(
+        @Body reportArticleDTO: ReportArticleDTO,
+    ): Response<ResponseBody>
+}

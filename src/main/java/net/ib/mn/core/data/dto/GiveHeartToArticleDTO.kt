@@ -1,9 +1,15 @@
 package net.ib.mn.core.data.dto
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * The request body of ArticlesApi; no code in the build builds one yet, so it declares no field.
+ * The request body of articles/give_heart/: [number] hearts for the article; articleId goes under
+ * "article_id".
  */
 @Serializable
-class GiveHeartToArticleDTO
+data class GiveHeartToArticleDTO(
+    @SerialName("article_id")
+    val articleId: String,
+    val number: Long,
+)

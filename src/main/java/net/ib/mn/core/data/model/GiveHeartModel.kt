@@ -2,8 +2,9 @@ package net.ib.mn.core.data.model
 
 import kotlinx.serialization.Serializable
 
-/**
- * An answer of ArticlesApi; no code in the build reads one yet, so it declares no field.
- */
+/** The answer to giving hearts: whether they went through, and why not. */
 @Serializable
-class GiveHeartModel
+data class GiveHeartModel(
+    val success: Boolean = false,
+    val msg: String? = null,
+)

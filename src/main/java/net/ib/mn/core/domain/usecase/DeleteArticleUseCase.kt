@@ -1,8 +1,16 @@
 package net.ib.mn.core.domain.usecase
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import net.ib.mn.core.data.model.ObjectsBaseDataModel
 import net.ib.mn.core.data.repository.article.ArticlesRepository
 
 /**
- * Over ArticlesRepository; no code in the build calls it yet, so it declares no method.
+ * The server's answer to deleting an article (ArticleRemoveDialogFragment).
  */
-class DeleteArticleUseCase(private val repository: ArticlesRepository)
+class DeleteArticleUseCase(private val repository: ArticlesRepository) {
+    @Suppress("UNCHECKED_CAST")
+    operator fun invoke(articleId: Long): Flow<ObjectsBaseDataModel<String>> = flow {
+        emit(repository.deleteArticle(articleId) as ObjectsBaseDataModel<String>)
+    }
+}

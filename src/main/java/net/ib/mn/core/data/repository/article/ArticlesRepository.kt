@@ -35,6 +35,8 @@ interface ArticlesRepository {
 
     suspend fun deleteArticle(articleId: Long): Any?
 
+    suspend fun giveHeartToArticle(articleId: String, number: Long): Any?
+
     suspend fun createArticle(article: CreateArticleDTO): Any?
 
     suspend fun insertArticle(article: InsertArticleDTO): Any?

@@ -3,6 +3,7 @@ package net.ib.mn.core.data.repository.article
 import com.android.volley.VolleyError
 import net.ib.mn.core.data.api.ArticlesApi
 import net.ib.mn.core.data.dto.CreateArticleDTO
+import net.ib.mn.core.data.dto.GiveHeartToArticleDTO
 import net.ib.mn.core.data.dto.InsertArticleDTO
 import net.ib.mn.core.data.dto.LikeArticleDTO
 import net.ib.mn.core.data.repository.BaseRepository
@@ -46,6 +47,10 @@ class ArticlesRepositoryImpl(
     ) = call(listener, errorListener) { articlesApi.updateArticleHearts(articleId, hearts) }
 
     override suspend fun deleteArticle(articleId: Long): Any? = articlesApi.deleteArticle(articleId)
+
+    /** A GiveHeartModel. */
+    override suspend fun giveHeartToArticle(articleId: String, number: Long): Any? =
+        articlesApi.giveHeartToArticle(GiveHeartToArticleDTO(articleId, number))
 
     override suspend fun createArticle(article: CreateArticleDTO): Any? = articlesApi.createArticle(article)
 

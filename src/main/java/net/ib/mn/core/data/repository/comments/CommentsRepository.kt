@@ -9,4 +9,10 @@ interface CommentsRepository {
         onSuccess: (JSONObject) -> Unit,
         onError: (Throwable) -> Unit,
     )
+
+    suspend fun getComments(
+        articleId: Long,
+        onSuccess: (JSONObject) -> Unit,
+        onError: (Throwable) -> Unit,
+    )
 }

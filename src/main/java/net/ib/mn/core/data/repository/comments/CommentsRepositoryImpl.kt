@@ -21,4 +21,17 @@ class CommentsRepositoryImpl(
             onError(e)
         }
     }
+
+    /** The article's comments to onSuccess; a failed request to onError. */
+    override suspend fun getComments(
+        articleId: Long,
+        onSuccess: (JSONObject) -> Unit,
+        onError: (Throwable) -> Unit,
+    ) {
+        try {
+            handleResponse(commentsApi.getComments(articleId), onSuccess, onError)
+        } catch (e: Exception) {
+            onError(e)
+        }
+    }
 }

@@ -29,7 +29,7 @@ class ArticleDetailHandler(
                 activity.loadComments(activity.mArticle)
                 activity.recyclerviewAdapter.setArticle(activity.mArticle)
             } else {
-                IdolSnackBar.create(activity.findViewById<View>(android.R.id.content), response.optString("msg") ?: "").show()
+                IdolSnackBar.create(activity.findViewById<View>(android.R.id.content)!!, response.optString("msg") ?: "").show()
             }
         } catch (e: Exception) {
             // Any exception from parsing or updating the views is only logged here.

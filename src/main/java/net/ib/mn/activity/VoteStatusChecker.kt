@@ -2,6 +2,7 @@ package net.ib.mn.activity
 
 import kotlinx.coroutines.CoroutineScope
 import net.ib.mn.model.ArticleModel
+import org.json.JSONObject
 
 class VoteStatusChecker(
     private val activity: NewCommentActivity,
@@ -14,8 +15,8 @@ class VoteStatusChecker(
      */
     suspend fun CoroutineScope.checkVoteStatus() {
         activity.usersRepository.fetchAccountStatus(
-            VoteResponseHandler(activity, article),
-            VoteErrorHandler(activity)
+            { VoteResponseHandler(activity, article)(it as JSONObject) },
+            { VoteErrorHandler(activity)(it as Throwable) }
         )
     }
 }
