@@ -43,6 +43,8 @@ class StartApp {
             start.startsWith("intent:") -> Intent.parseUri(start, Intent.URI_INTENT_SCHEME)
             else -> Intent().setClassName(app, start)
         }
+        // A link goes to the activity that takes it (AppLinkActivity), as the system sends it.
+        if (intent.component == null) intent.component = intent.resolveActivity(app.packageManager)
         // A screen is opened the way AppLinkActivity opens one when the app is not running: behind
         // the startup, so that it gets the config, idols and account that the startup loads.
         if (start.isNotBlank() && intent.component?.className != StartupActivity::class.java.name) {
