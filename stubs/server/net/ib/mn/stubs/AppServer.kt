@@ -2,7 +2,7 @@
 // (okhttp3 MockWebServer with a Dispatcher). It keeps its own state, loaded from
 // stubs/server-data.json (users, idols, charts, awards and their votes, events, articles and their
 // likers, comments, favourites, blocks, coupon messages and codes, notices, idol types, ad types,
-// in-app banners, the config and startup lists), and computes every answer from that state. It
+// in-app banners, the config and startup lists, emoticon sets, the store, welcome missions), and computes every answer from that state. It
 // serves only endpoints that the app's code calls; others answer 404. Point the app at it with
 // ApiPaths.BASE_URL = server.baseUrl().
 package net.ib.mn.stubs
@@ -45,6 +45,9 @@ class AppServer(dataFile: File = File(System.getProperty("stubs.data", "stubs/se
         a.str("id") to a["likers"]!!.jsonArray.map { it.jsonPrimitive.int }.toMutableSet()
     }
 
+    /** The keys of the missions whose reward each user (by id) has claimed. */
+    private val missionRewards = mutableMapOf<Int, MutableSet<String>>()
+
     /** Coupon values already taken per user id: each value of coupon_codes is taken once a user. */
     private val couponsTaken = mutableMapOf<Int, MutableSet<String>>()
 
@@ -74,6 +77,8 @@ class AppServer(dataFile: File = File(System.getProperty("stubs.data", "stubs/se
         val path = url.encodedPath
         val user = signedInUser(request)
         val api = path.removePrefix("/api/v1/")
+        // An emoticon set's zip, under the config's emoticon_url: <id>/<id>.zip.
+        Regex("/emoticons/(\\d+)/\\1\\.zip").matchEntire(path)?.let { return emoticonZip(it.groupValues[1].toInt()) }
         if (api == path) return reply(404, fail("not found"))
         Regex("comments/(\\d+)/").matchEntire(api)?.let {
             if (request.method == "GET") return comment(request, url, it.groupValues[1].toInt())
@@ -95,16 +100,25 @@ class AppServer(dataFile: File = File(System.getProperty("stubs.data", "stubs/se
             "GET configs/startup/" -> reply(200, ok(buildJsonObject {
                 put("badword", JsonArray(startup["bad_words"]!!.jsonArray.map { w -> buildJsonObject { put("word", w) } }))
                 put("board_tag", startup["board_tag"]!!)
+                put("notice_list", JsonArray(state.list("notices").map { it["id"]!! }))
                 put("sns", startup["sns"]!!)
                 put("event_list", JsonArray(events.map { it["id"]!! }))
                 put("upload_video_spec", startup["upload_video_spec"]!!)
             }))
             "GET configs/self/" -> reply(200, JsonObject(mapOf("success" to JsonPrimitive(true)) + state["config"]!!.jsonObject +
+                ("emoticon_url" to JsonPrimitive(baseUrl() + "emoticons")) +
                 (user?.let { mapOf("user_id" to JsonPrimitive(it.int("id"))) } ?: emptyMap())))
             "GET configs/ad_type_list/" -> reply(200, JsonObject(ok(state["ad_types"]!!) + ("description" to state["ad_description"]!!)))
             "GET configs/typelist/" -> reply(200, ok(JsonArray(state["types"]!!.jsonArray.map { t -> buildJsonObject { put("type", t) } })))
             "GET idols/" -> reply(200, idolsAnswer(url.queryParameter("fields"), url.queryParameter("id")?.toIntOrNull()))
             "GET inapp_banners/" -> reply(200, JsonObject(mapOf("success" to JsonPrimitive(true), "objects" to state["inapp_banners"]!!)))
+            "GET emoticon/" -> reply(200, buildJsonObject {
+                put("success", true)
+                put("emoticon_set", JsonArray(state.list("emoticon_sets").map { JsonObject(it.filterKeys { k -> k != "emoticons" }) }))
+            })
+            "GET store/" -> reply(200, JsonObject(mapOf("success" to JsonPrimitive(true), "objects" to state["store"]!!)))
+            "GET missions/welcome/" -> if (user == null) reply(401, fail("unauthorized")) else reply(200, ok(welcomeMissions(user)))
+            "POST missions/reward/" -> if (user == null) reply(401, fail("unauthorized")) else claimReward(user, request.body.readUtf8())
             "GET users/notices/" -> reply(200, JsonObject(mapOf("success" to JsonPrimitive(true), "objects" to state["notices"]!!)))
             "GET awards/data/" -> {
                 val award = awards.firstOrNull { it.str("begin") <= today && today <= it.str("end") }
@@ -365,8 +379,52 @@ class AppServer(dataFile: File = File(System.getProperty("stubs.data", "stubs/se
                 else -> !e.bool("realtime")
             }
         }
-        // The event's fields stand at the top level of the answer, where the app reads them.
-        return reply(200, JsonObject(mapOf("success" to JsonPrimitive(event != null)) + event.orEmpty()))
+        // The event's fields stand at the top level of the answer, where the app reads them; the
+        // welcome missions show until their all-clear reward is claimed.
+        val user = findUser(url.queryParameter("email"), url.queryParameter("token"))!!
+        return reply(200, JsonObject(mapOf("success" to JsonPrimitive(event != null)) + event.orEmpty() +
+            ("show_welcome_mission" to JsonPrimitive(ALL_CLEAR !in missionRewards[user.int("id")].orEmpty()))))
+    }
+
+    // A zip of the set's emoticon list (<id>/<id>.json, {"emoticons": [...]}), as the app unzips it.
+    private fun emoticonZip(id: Int): MockResponse {
+        val set = state.list("emoticon_sets").firstOrNull { it.int("id") == id } ?: return reply(404, fail("no such set"))
+        val bytes = java.io.ByteArrayOutputStream()
+        java.util.zip.ZipOutputStream(bytes).use { zip ->
+            zip.putNextEntry(java.util.zip.ZipEntry("$id/$id.json"))
+            zip.write(buildJsonObject { put("emoticons", set["emoticons"]!!) }.toString().toByteArray())
+            zip.closeEntry()
+        }
+        return MockResponse().setHeader("Content-Type", "application/zip").setBody(okio.Buffer().write(bytes.toByteArray()))
+    }
+
+    // Each mission is cleared once the user has an entry in its cleared_by list (favourites,
+    // votes); its reward can then be claimed once. The all-clear reward follows every other one.
+    private fun welcomeMissions(user: Map<String, JsonElement>): JsonObject {
+        val claimed = missionRewards[user.int("id")].orEmpty()
+        fun status(key: String, cleared: Boolean) = if (key in claimed) "done" else if (cleared) "reward" else "going"
+        val missions = state.list("missions").map { m ->
+            JsonObject(m.filterKeys { it != "cleared_by" } + ("status" to JsonPrimitive(status(m.str("key"),
+                state.list(m.str("cleared_by")).any { it.int("user_id") == user.int("id") }))))
+        }
+        return buildJsonObject {
+            put("list", JsonArray(missions))
+            put("all_clear_reward", buildJsonObject {
+                put("key", ALL_CLEAR)
+                put("amount", state["all_clear_reward"]!!)
+                put("status", status(ALL_CLEAR, missions.all { it.str("status") == "done" }))
+            })
+        }
+    }
+
+    private fun claimReward(user: Map<String, JsonElement>, body: String): MockResponse {
+        val key = Json.parseToJsonElement(body).jsonObject.str("key")
+        val missions = welcomeMissions(user)
+        val mission = (missions["list"]!!.jsonArray.map { it.jsonObject } + missions["all_clear_reward"]!!.jsonObject)
+            .firstOrNull { it.str("key") == key } ?: return reply(200, fail("no such mission"))
+        if (mission.str("status") != "reward") return reply(200, fail("no reward to claim"))
+        missionRewards.getOrPut(user.int("id")) { mutableSetOf() }.add(key)
+        return reply(200, ok(buildJsonObject { put("amount", mission["amount"]!!) }))
     }
 
     private fun takeCoupon(user: Map<String, JsonElement>, body: String): MockResponse {
@@ -409,6 +467,7 @@ class AppServer(dataFile: File = File(System.getProperty("stubs.data", "stubs/se
     private fun Map<String, JsonElement>.bool(key: String) = this[key]!!.jsonPrimitive.boolean
 
     companion object {
+        private const val ALL_CLEAR = "welcome_all_clear"
         private val DAILY_FIELDS = setOf("id", "anniversary", "anniversary_days", "burning_day")
 
         /** Runs the server until the process ends; prints its URL for ApiPaths.BASE_URL. */

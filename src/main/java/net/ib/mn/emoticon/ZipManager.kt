@@ -59,8 +59,9 @@ class ZipManager private constructor() {
         try {
             fis = FileInputStream(zipFile)
             zis = ZipInputStream(fis)
-            var zipentry: ZipEntry
-            while ((zis.nextEntry.also { zipentry = it }) != null) {
+            while (true) {
+                // nextEntry is null after the last entry.
+                val zipentry: ZipEntry = zis.nextEntry ?: break
                 val path = File(targetLocation, zipentry.name)
                 // an entry whose canonical path differs from its plain path is checked for path traversal and skipped
                 if (!path.canonicalPath.startsWith(path.path)) {
