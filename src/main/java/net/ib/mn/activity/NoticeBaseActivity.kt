@@ -5,13 +5,15 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import android.widget.TextView
+import androidx.activity.OnBackPressedCallback
 import net.ib.mn.databinding.ActivityNoticeBinding
 import net.ib.mn.model.NoticeModel
 import net.ib.mn.utils.Util
 
 /**
  * A list of notices: the subclass sets keyRead, noticeTitle and type before onCreate and fills
- * adapter. Opening a notice records its id as the last one read under keyRead.
+ * adapter. Opening a notice shows its title and content over the list (back returns to the list)
+ * and records its id as the last one read under keyRead.
  */
 open class NoticeBaseActivity : BaseActivity() {
     protected var keyRead: String? = null
@@ -23,6 +25,13 @@ open class NoticeBaseActivity : BaseActivity() {
 
     protected lateinit var binding: ActivityNoticeBinding
     protected var adapter: ArrayAdapter<NoticeModel>? = null
+
+    private val closeItem = object : OnBackPressedCallback(false) {
+        override fun handleOnBackPressed() {
+            binding.scroll.visibility = View.GONE
+            isEnabled = false
+        }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -42,9 +51,14 @@ open class NoticeBaseActivity : BaseActivity() {
         binding.list.setOnItemClickListener { _, _, position, _ ->
             adapter?.getItem(position)?.let { openItem(it) }
         }
+        onBackPressedDispatcher.addCallback(this, closeItem)
     }
 
     protected fun openItem(item: NoticeModel) {
+        binding.tvTitle.text = item.title
+        binding.tvContent.text = item.content
+        binding.scroll.visibility = View.VISIBLE
+        closeItem.isEnabled = true
         val key = keyRead ?: return
         Util.setPreference(this, key, item.id)
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ListView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -22,11 +23,24 @@ public final class ActivityNoticeBinding implements ViewBinding {
   @NonNull
   public final ListView list;
 
+  @NonNull
+  public final ScrollView scroll;
+
+  @NonNull
+  public final TextView tvContent;
+
+  @NonNull
+  public final TextView tvTitle;
+
   private ActivityNoticeBinding(@NonNull FrameLayout rootView, @NonNull TextView empty,
-      @NonNull ListView list) {
+      @NonNull ListView list, @NonNull ScrollView scroll, @NonNull TextView tvContent,
+      @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.empty = empty;
     this.list = list;
+    this.scroll = scroll;
+    this.tvContent = tvContent;
+    this.tvTitle = tvTitle;
   }
 
   @Override
@@ -66,7 +80,26 @@ public final class ActivityNoticeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityNoticeBinding((FrameLayout) rootView, empty, list);
+      id = R.id.scroll;
+      ScrollView scroll = ViewBindings.findChildViewById(rootView, id);
+      if (scroll == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_content;
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
+      if (tvContent == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      return new ActivityNoticeBinding((FrameLayout) rootView, empty, list, scroll, tvContent,
+          tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

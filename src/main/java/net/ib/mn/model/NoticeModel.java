@@ -10,6 +10,7 @@ public class NoticeModel implements Serializable {
 
     private String id;
     private String title;
+    private String content;
 
     public String getId() {
         return id;
@@ -17,5 +18,9 @@ public class NoticeModel implements Serializable {
 
     public String getTitle() {
         return title;
+    }
+
+    public String getContent() {
+        return content;
     }
 }

@@ -1,6 +1,8 @@
 package net.ib.mn.activity
 
+import android.view.View
 import android.widget.ListView
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import net.ib.mn.R
 import net.ib.mn.base.BaseApplication
@@ -26,18 +28,25 @@ class NoticeActivityTest {
     fun stopServer() = server.shutdown()
 
     @Test
-    fun noticesAreListedAndTheOneAskedForIsRead() {
+    fun noticesAreListedAndTheOneAskedForIsShownAndRead() {
         ApiPaths.BASE_URL = server.baseUrl()
         val activity = Robolectric.buildActivity(NoticeActivity::class.java, NoticeActivity.createIntent(app, 1)).setup().get()
         val list = activity.requireViewById<ListView>(R.id.list)
         idleUntil { list.count > 0 }
 
         assertEquals(listOf("Server maintenance", "Welcome"), (0 until list.count).map { (list.getItemAtPosition(it) as NoticeModel).title })
-        // The notice of the link is opened, so it is the last one read.
+        // The notice asked for is opened: shown, and the last one read.
+        val title = activity.requireViewById<TextView>(R.id.tv_title)
+        val content = activity.requireViewById<TextView>(R.id.tv_content)
+        assertEquals(View.VISIBLE, activity.requireViewById<View>(R.id.scroll).visibility)
+        assertEquals("Welcome" to "Vote for your idols with hearts every day.", title.text.toString() to content.text.toString())
         assertEquals("1", Util.getPreference(app, "notice_read"))
 
-        // Opening another from the list records it instead.
+        // Back returns to the list; opening another from it shows and records that one instead.
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertEquals(View.GONE, activity.requireViewById<View>(R.id.scroll).visibility)
         shadowOf(list).performItemClick(0)
+        assertEquals("Server maintenance", title.text.toString())
         assertEquals("2", Util.getPreference(app, "notice_read"))
     }
 }
