@@ -3,6 +3,9 @@ package net.ib.mn.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import androidx.recyclerview.widget.RecyclerView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -13,8 +16,23 @@ import net.ib.mn.R;
  * Typed access to the views of activity_notification.
  */
 public abstract class ActivityNotificationBinding extends ViewDataBinding {
-  protected ActivityNotificationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button btnDeleteAll;
+
+  @NonNull
+  public final RecyclerView rvNotification;
+
+  @NonNull
+  public final TextView tvEmpty;
+
+  protected ActivityNotificationBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnDeleteAll,
+      RecyclerView rvNotification,
+      TextView tvEmpty) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnDeleteAll = btnDeleteAll;
+    this.rvNotification = rvNotification;
+    this.tvEmpty = tvEmpty;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package net.ib.mn.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -13,8 +15,23 @@ import net.ib.mn.R;
  * Typed access to the views of item_notification.
  */
 public abstract class ItemNotificationBinding extends ViewDataBinding {
-  protected ItemNotificationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button btnDelete;
+
+  @NonNull
+  public final TextView message;
+
+  @NonNull
+  public final TextView tvDate;
+
+  protected ItemNotificationBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnDelete,
+      TextView message,
+      TextView tvDate) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnDelete = btnDelete;
+    this.message = message;
+    this.tvDate = tvDate;
   }
 
   @NonNull
