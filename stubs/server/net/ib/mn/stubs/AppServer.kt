@@ -79,7 +79,9 @@ class AppServer(dataFile: File = File(System.getProperty("stubs.data", "stubs/se
             if (request.method == "GET") return comment(request, url, it.groupValues[1].toInt())
         }
         return when (request.method + " " + api) {
-            "GET trends/votes_top100/" -> reply(200, ok(votesTop100(url.queryParameter("category") == "true")))
+            "GET trends/votes_top100/" -> reply(200, ok(url.queryParameter("code")?.let { highestTickets(it) }
+                ?: votesTop100(url.queryParameter("category") == "true")))
+            "GET hofs/top1_count/" -> reply(200, ok(top1Count(url.queryParameter("code")!!)))
             "GET trends/award_rank/" -> reply(200, awardRank(url.queryParameter("chart_code"), url.queryParameter("event")))
             "GET hofs/aggregate/" -> reply(200, ok(hallAggregate(url)))
             "GET charts/current/" -> reply(200, currentCharts())
@@ -277,6 +279,35 @@ class AppServer(dataFile: File = File(System.getProperty("stubs.data", "stubs/se
         return JsonObject(idols.groupBy { it.str("category") }
             .mapValues { (_, list) -> JsonArray(ranked(list.map { it to it.int("heart") }).take(100)) })
     }
+
+    // The hearts that each idol of the chart got a day, from the votes: (idol, date) to hearts.
+    private fun dailyHearts(code: String): Map<Pair<Int, String>, Int> {
+        val members = idolIds(charts.first { it.str("code") == code })
+        return votes.filter { it.int("idol_id") in members }.groupBy { it.int("idol_id") to it.str("date") }
+            .mapValues { (_, v) -> v.sumOf { it.int("heart") } }
+    }
+
+    // A chart's highest tickets: its 100 highest days of hearts, each with its idol and date.
+    private fun highestTickets(code: String) = JsonArray(dailyHearts(code).entries.sortedByDescending { it.value }
+        .take(100).mapIndexed { i, (day, heart) ->
+            buildJsonObject {
+                put("id", i + 1)
+                put("idol", idols.first { it.int("id") == day.first })
+                put("heart", heart)
+                put("created_at", day.second)
+            }
+        })
+
+    // A chart's days at No.1: per idol, the days on which it got the most hearts, most days first.
+    private fun top1Count(code: String) = JsonArray(dailyHearts(code).entries.groupBy { it.key.second }
+        .map { (_, day) -> day.maxBy { it.value }.key.first }.groupingBy { it }.eachCount()
+        .entries.sortedByDescending { it.value }.map { (id, days) ->
+            buildJsonObject {
+                put("id", id)
+                put("idol", idols.first { it.int("id") == id })
+                put("count", days)
+            }
+        })
 
     private fun awardVotes(code: String?) = votes.filter { code == null || it.str("code") == code }
 

@@ -22,7 +22,9 @@ import org.json.JSONObject
 
 /**
  * The record room's histories per chart: the highest tickets (votes top 100) or the days at No.1.
- * Every chart of the screen is read before the state turns to [BasicHistoryUiState.Success].
+ * Every chart of the screen is read before the state turns to [BasicHistoryUiState.Success]. Ranks
+ * are 0-based list positions, and an entry with the same tickets (or days) as the one before it
+ * shares that one's rank.
  */
 @HiltViewModel
 class BasicHistoryViewModel @Inject constructor(
@@ -34,14 +36,15 @@ class BasicHistoryViewModel @Inject constructor(
     val uiState: StateFlow<BasicHistoryUiState> = _uiState.asStateFlow()
 
     fun getHighestTicket(context: Context, chartCodes: ArrayList<ChartCodeInfo>) {
-        load(context, chartCodes) { trendsTop100UseCase(it.code) }
+        load(context, chartCodes, { it.heart }) { trendsTop100UseCase(it.code) }
     }
 
     fun getTop1Count(context: Context, chartCodes: ArrayList<ChartCodeInfo>) {
-        load(context, chartCodes) { hofsRepository.getTop1Count(it.code) }
+        load(context, chartCodes, { it.count.toLong() }) { hofsRepository.getTop1Count(it.code) }
     }
 
-    private fun load(context: Context, chartCodes: ArrayList<ChartCodeInfo>, request: suspend (ChartCodeInfo) -> Flow<JSONObject>) {
+    private fun load(context: Context, chartCodes: ArrayList<ChartCodeInfo>, value: (HallModel) -> Long,
+                     request: suspend (ChartCodeInfo) -> Flow<JSONObject>) {
         viewModelScope.launch {
             val hallMap = HashMap<String, ArrayList<HallModel>>()
             for (chart in chartCodes) {
@@ -52,10 +55,14 @@ class BasicHistoryViewModel @Inject constructor(
                     }
                     continue
                 }
-                val objects = response.optJSONArray("objects") ?: continue
-                hallMap[chart.code] = ArrayList((0 until objects.length()).map {
+                val objects = response.optJSONArray("data") ?: continue
+                val list = ArrayList((0 until objects.length()).map {
                     IdolGson.getInstance(true).fromJson(objects.getJSONObject(it).toString(), HallModel::class.java)
                 })
+                list.forEachIndexed { i, hall ->
+                    hall.rank = if (i > 0 && value(list[i - 1]) == value(hall)) list[i - 1].rank else i
+                }
+                hallMap[chart.code] = list
             }
             _uiState.value = BasicHistoryUiState.Success(hallMap)
         }
