@@ -3,6 +3,8 @@ package net.ib.mn.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.material.tabs.TabLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -13,8 +15,17 @@ import net.ib.mn.R;
  * Typed access to the views of activity_awards.
  */
 public abstract class ActivityAwardsBinding extends ViewDataBinding {
-  protected ActivityAwardsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TabLayout tlTab;
+
+  @NonNull
+  public final ViewPager2 vpPager;
+
+  protected ActivityAwardsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TabLayout tlTab, ViewPager2 vpPager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tlTab = tlTab;
+    this.vpPager = vpPager;
   }
 
   @NonNull

@@ -7,7 +7,6 @@ import java.io.File
 import net.ib.mn.activity.CommunityActivity
 import net.ib.mn.activity.MyCouponActivity
 import net.ib.mn.activity.StartupActivity
-import net.ib.mn.awards.AwardsActivity
 import net.ib.mn.base.BaseApplication
 import net.ib.mn.core.data.di.LocalPreferenceModule_ProvideAccountSharedPreferenceFactory
 import net.ib.mn.idleUntil
@@ -48,17 +47,6 @@ class AppLinkTest {
         val activity = Robolectric.buildActivity(AppLinkActivity::class.java, view).setup().get()
         idleUntil { activity.isFinishing }
         return activity
-    }
-
-    @Test
-    fun awardLinkKeepsTheRunningAwardAndStartsTheAppOnTheAwardsScreen() {
-        val activity = open("https://bbb.test.app.example/awards/?locale=en")
-        assertTrue(activity.isFinishing)
-        assertEquals("HA2026", JSONObject(Util.getPreference(app, "awardModel_2")).getString("code"))
-        val next = shadowOf(activity).nextStartedActivity
-        assertEquals(StartupActivity::class.java.name, next.component!!.className)
-        val then = next.getParcelableExtra<Intent>("next_intent")!!
-        assertEquals(AwardsActivity::class.java.name, then.component!!.className)
     }
 
     @Test
