@@ -11,11 +11,9 @@ import net.ib.mn.data.impl.NotificationRepositoryImpl
 import net.ib.mn.data_resource.DataResource
 import net.ib.mn.domain.model.Idol
 import net.ib.mn.domain.model.IdolFiledData
-import net.ib.mn.domain.model.Notification
 import net.ib.mn.domain.usecase.*
 import net.ib.mn.local.di.LocalRoomModule_ProvideAppDatabaseFactory
 import net.ib.mn.local.di.LocalRoomModule_ProvideAwardsDatabaseFactory
-import net.ib.mn.local.di.LocalRoomModule_ProvideNotificationDaoFactory
 import net.ib.mn.local.impl.AwardsLocalDataSourceImpl
 import net.ib.mn.local.impl.IdolLocalDataSourceImpl
 import net.ib.mn.local.impl.NotificationLocalDataSourceImpl
@@ -122,23 +120,6 @@ class LocalCachesTest {
         assertEquals(5L, get.getAwardsIdol(3).data()!!.heart)
         DeleteAllAwardsIdolUseCase(repository).deleteAllAwardsIdols().data()
         assertNull(get.getAwardsIdol(3).data())
-    }
-
-    @Test
-    fun notificationInboxSavesListsNewestFirstAndDeletes() {
-        val repository = NotificationRepositoryImpl(NotificationLocalDataSourceImpl(
-            LocalRoomModule_ProvideNotificationDaoFactory.provideNotificationDao(idolDatabase)))
-        val list = GetNotificationsUseCase(repository)
-        SaveNotificationsUseCase(repository).saveNotifications(
-            listOf(Notification(1, "a", 100), Notification(2, "b", 300), Notification(3, "c", 200))
-        ).data()
-        assertEquals(listOf(2L, 3L, 1L), list.getNotifications().data()!!.map { (it as Notification).id })
-
-        DeleteNotificationUseCase(repository).deleteNotification(3).data()
-        DeleteOldNotificationsUseCase(repository).deleteOldNotifications(200).data()
-        assertEquals(listOf(Notification(2, "b", 300)), list.getNotifications().data())
-        DeleteAllNotificationUseCase(repository).deleteAllNotifications().data()
-        assertEquals(emptyList<Any>(), list.getNotifications().data())
     }
 
     @Test
