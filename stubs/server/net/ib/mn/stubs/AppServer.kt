@@ -536,9 +536,9 @@ class AppServer(dataFile: File = File(System.getProperty("stubs.data", "stubs/se
         }
         // The event's fields stand at the top level of the answer, where the app reads them; the
         // welcome missions show until their all-clear reward is claimed.
-        val user = findUser(url.queryParameter("email"), url.queryParameter("token"))!!
+        val user = findUser(url.queryParameter("email"), url.queryParameter("token"))
         return reply(200, JsonObject(mapOf("success" to JsonPrimitive(event != null)) + event.orEmpty() +
-            ("show_welcome_mission" to JsonPrimitive(ALL_CLEAR !in missionRewards[user.int("id")].orEmpty()))))
+            ("show_welcome_mission" to JsonPrimitive(user != null && ALL_CLEAR !in missionRewards[user.int("id")].orEmpty()))))
     }
 
     // A zip of the set's emoticon list (<id>/<id>.json, {"emoticons": [...]}), as the app unzips it.
