@@ -1,6 +1,7 @@
 package net.ib.mn.activity
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
@@ -111,7 +112,9 @@ class MainActivity : Hilt_MainActivity() {
     private fun MenuTab() {
         Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
             if (menuBanners.isNotEmpty()) {
-                InAppBanner(menuBanners)
+                InAppBanner(menuBanners) { banner ->
+                    banner.link?.let { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) }
+                }
                 Spacer(modifier = Modifier.height(16.dp))
             }
             IconMenu.entries.chunked(3).forEach { row ->

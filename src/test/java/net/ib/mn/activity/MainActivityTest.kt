@@ -2,9 +2,11 @@ package net.ib.mn.activity
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
@@ -65,7 +67,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun emoticonSetsAreUnzippedAndTheMenuOpensTheNotices() {
+    fun emoticonSetsAreUnzippedAndTheMenuOpensTheNoticesAndTheBannersLink() {
         val main = launchMain()
         idleUntil(20_000) { Util.getPreference(app, Const.PREF_EMOTICON_ALL_INFO).contains("Thanks") }
 
@@ -78,6 +80,21 @@ class MainActivityTest {
         screen.click("메뉴")
         screen.click(main.getString(R.string.notice))
         assertEquals(NoticeActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+
+        // The banner is the one clickable node with no text in it. The pager places its pages only
+        // when the screen is laid out, which Robolectric does not do here by itself.
+        fun SemanticsNode.allTexts(): List<String> = texts() + children.flatMap { it.allTexts() }
+        fun banner() = screen.semanticsNodes().firstOrNull { SemanticsActions.OnClick in it.config && it.allTexts().isEmpty() }
+        val exactly = { size: Int -> View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY) }
+        idleUntil {
+            screen.requestLayout()
+            screen.measure(exactly(screen.width), exactly(screen.height))
+            screen.layout(0, 0, screen.width, screen.height)
+            banner() != null
+        }
+        banner()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        val opened = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "http://localhost/awards/", opened.action to opened.dataString)
     }
 
     @Test
