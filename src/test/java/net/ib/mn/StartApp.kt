@@ -13,7 +13,6 @@ import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import net.ib.mn.activity.StartupActivity
 import net.ib.mn.base.BaseApplication
-import net.ib.mn.core.data.di.LocalPreferenceModule_ProvideAccountSharedPreferenceFactory
 import net.ib.mn.stubs.AppServer
 import net.ib.mn.utils.Util
 import org.junit.Test
@@ -35,8 +34,7 @@ class StartApp {
     @Test
     fun run() {
         val app = ApplicationProvider.getApplicationContext<BaseApplication>()
-        LocalPreferenceModule_ProvideAccountSharedPreferenceFactory.provideAccountSharedPreference(app).edit()
-            .putString("email", "fan@example.com").putString("token", "t0k3n-fan").putString("domain", "email").commit()
+        signInAsFan(app)
         Util.setPreference(app, "account_user", """{"id":1,"email":"fan@example.com"}""")
         val start = System.getProperty("start.intent").orEmpty()
         var intent = when {

@@ -12,13 +12,11 @@ import net.ib.mn.activity.AuthActivity
 import net.ib.mn.activity.MainActivity
 import net.ib.mn.activity.StartupActivity
 import net.ib.mn.base.BaseApplication
-import net.ib.mn.core.data.di.LocalPreferenceModule_ProvideAccountSharedPreferenceFactory
 import net.ib.mn.data.impl.IdolRepositoryImpl
 import net.ib.mn.data_resource.DataResource
 import net.ib.mn.local.di.LocalRoomModule_ProvideAppDatabaseFactory
 import net.ib.mn.local.impl.IdolLocalDataSourceImpl
 import net.ib.mn.model.ConfigModel
-import net.ib.mn.remote.ApiPaths
 import net.ib.mn.stubs.AppServer
 import net.ib.mn.utils.Util
 import org.json.JSONObject
@@ -46,12 +44,8 @@ class StartupTest {
     private fun launch(edit: (JSONObject) -> Unit = {}): ActivityController<StartupActivity> {
         // The config lives for the process: what an earlier test stored must not answer for this one.
         ConfigModel.getInstance(app).cdnUrl = null
-        val data = JSONObject(File("stubs/server-data.json").readText()).also(edit)
-        val file = File.createTempFile("server-data", ".json").apply { deleteOnExit(); writeText(data.toString()) }
-        server = AppServer(file).start()
-        ApiPaths.BASE_URL = server.baseUrl()
-        LocalPreferenceModule_ProvideAccountSharedPreferenceFactory.provideAccountSharedPreference(app).edit()
-            .putString("email", "fan@example.com").putString("token", "t0k3n-fan").putString("domain", "email").commit()
+        server = startServer(edit)
+        signInAsFan(app)
         IdolAccount.getAccount(app).setUserInfo(app, JSONObject("""{"id":1,"email":"fan@example.com"}"""))
         Util.setPreference(app, "language", "en")
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!

@@ -4,14 +4,13 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import java.io.File
 import java.time.LocalDate
 import net.ib.mn.R
 import net.ib.mn.base.BaseApplication
 import net.ib.mn.databinding.AggregatedHofItemBinding
 import net.ib.mn.idleUntil
 import net.ib.mn.model.ConfigModel
-import net.ib.mn.remote.ApiPaths
+import net.ib.mn.startServer
 import net.ib.mn.stubs.AppServer
 import org.json.JSONObject
 import org.junit.After
@@ -39,12 +38,10 @@ class LeagueActivityTest {
         val today = LocalDate.now()
         val month = if (today.dayOfMonth < 11) today.minusMonths(1) else today
         // Dawn (a male singer) got 700 hearts within that league month.
-        val data = JSONObject(File("stubs/server-data.json").readText())
-        data.getJSONArray("votes").put(JSONObject().put("user_id", 1).put("idol_id", 104).put("code", "HA2026")
-            .put("heart", 700).put("date", month.minusMonths(1).withDayOfMonth(15).toString()))
-        val file = File.createTempFile("server-data", ".json").apply { deleteOnExit(); writeText(data.toString()) }
-        server = AppServer(file).start()
-        ApiPaths.BASE_URL = server.baseUrl()
+        server = startServer { data ->
+            data.getJSONArray("votes").put(JSONObject().put("user_id", 1).put("idol_id", 104).put("code", "HA2026")
+                .put("heart", 700).put("date", month.minusMonths(1).withDayOfMonth(15).toString()))
+        }
         // As configs/self gives it at startup: the league opened long ago.
         ConfigModel.getInstance(app).leagueOpenDate = "2020-01-01T00:00:00"
 

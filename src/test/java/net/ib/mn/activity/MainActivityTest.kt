@@ -14,15 +14,14 @@ import net.ib.mn.R
 import net.ib.mn.account.IdolAccount
 import net.ib.mn.addon.IdolGson
 import net.ib.mn.base.BaseApplication
-import net.ib.mn.core.data.di.LocalPreferenceModule_ProvideAccountSharedPreferenceFactory
 import net.ib.mn.feature.mission.MissionUiState
 import net.ib.mn.feature.mission.MissionViewModel
 import net.ib.mn.fragment.WelcomeMissionFragment
 import net.ib.mn.idleUntil
 import net.ib.mn.model.EmoticonDetailModel
-import net.ib.mn.remote.ApiPaths
 import net.ib.mn.semanticsNodes
-import net.ib.mn.stubs.AppServer
+import net.ib.mn.signInAsFan
+import net.ib.mn.startServer
 import net.ib.mn.texts
 import net.ib.mn.utils.Const
 import net.ib.mn.utils.Util
@@ -40,16 +39,14 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val app = ApplicationProvider.getApplicationContext<BaseApplication>()
-    private val server = AppServer().start()
+    private val server = startServer()
 
     @After
     fun stopServer() = server.shutdown()
 
     /** Signs in fan@example.com and opens the main screen that the startup starts. */
     private fun launchMain(): MainActivity {
-        ApiPaths.BASE_URL = server.baseUrl()
-        LocalPreferenceModule_ProvideAccountSharedPreferenceFactory.provideAccountSharedPreference(app).edit()
-            .putString("email", "fan@example.com").putString("token", "t0k3n-fan").putString("domain", "email").commit()
+        signInAsFan(app)
         IdolAccount.getAccount(app).setUserInfo(app, JSONObject("""{"id":1,"email":"fan@example.com"}"""))
         Util.setPreference(app, "language", "en")
         val startup = Robolectric.buildActivity(StartupActivity::class.java,

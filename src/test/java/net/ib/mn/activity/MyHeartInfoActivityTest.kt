@@ -5,14 +5,12 @@ import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import net.ib.mn.R
 import net.ib.mn.base.BaseApplication
-import net.ib.mn.core.data.di.LocalPreferenceModule_ProvideAccountSharedPreferenceFactory
 import net.ib.mn.core.data.repository.AdPreferencesRepositoryImpl
 import net.ib.mn.idleUntil
-import net.ib.mn.remote.ApiPaths
-import net.ib.mn.stubs.AppServer
+import net.ib.mn.signInAsFan
+import net.ib.mn.startServer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,21 +19,14 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class MyHeartInfoActivityTest {
     private val context = ApplicationProvider.getApplicationContext<BaseApplication>()
-    private lateinit var server: AppServer
-
-    @Before
-    fun startServer() {
-        server = AppServer().start()
-        ApiPaths.BASE_URL = server.baseUrl()
-    }
+    private val server = startServer()
 
     @After
     fun stopServer() = server.shutdown()
 
     @Test
     fun showsTheFansHeartsTodaysVideoAdsAndCoupons() {
-        LocalPreferenceModule_ProvideAccountSharedPreferenceFactory.provideAccountSharedPreference(context).edit()
-            .putString("email", "fan@example.com").putString("token", "t0k3n-fan").putString("domain", "email").commit()
+        signInAsFan(context)
         // As VideoAdUtil saves it after a watched video: 3 of 10 today.
         runBlocking { AdPreferencesRepositoryImpl(context).updateAdCounts(3, 10) }
 

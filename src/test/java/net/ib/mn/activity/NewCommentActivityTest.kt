@@ -15,12 +15,11 @@ import net.ib.mn.account.IdolAccount
 import net.ib.mn.addon.IdolGson
 import net.ib.mn.base.BaseApplication
 import net.ib.mn.idleUntil
-import net.ib.mn.core.data.di.LocalPreferenceModule_ProvideAccountSharedPreferenceFactory
 import net.ib.mn.core.data.repository.UsersRepositoryImpl
 import net.ib.mn.link.AppLinkActivity
 import net.ib.mn.model.ArticleModel
-import net.ib.mn.remote.ApiPaths
-import net.ib.mn.stubs.AppServer
+import net.ib.mn.signInAsFan
+import net.ib.mn.startServer
 import net.ib.mn.utils.ResultCode
 import org.json.JSONObject
 import org.junit.After
@@ -28,7 +27,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,26 +39,14 @@ import retrofit2.HttpException
 @RunWith(RobolectricTestRunner::class)
 class NewCommentActivityTest {
     private val context = ApplicationProvider.getApplicationContext<BaseApplication>()
-    private lateinit var server: AppServer
-
-    @Before
-    fun startServer() {
-        server = AppServer().start()
-        ApiPaths.BASE_URL = server.baseUrl()
-    }
+    private val server = startServer()
 
     @After
     fun stopServer() = server.shutdown()
 
-    // Signed in as the fan, in the account preferences that the app's client reads.
-    private fun signIn() {
-        LocalPreferenceModule_ProvideAccountSharedPreferenceFactory.provideAccountSharedPreference(context).edit()
-            .putString("email", "fan@example.com").putString("token", "t0k3n-fan").putString("domain", "email").commit()
-    }
-
     @Test
     fun articleFromALinkIsShownAndItsLikeIsHandedBack() {
-        signIn()
+        signInAsFan(context)
         IdolAccount.getAccount(context).setUserInfo(context, JSONObject("""{"id": 1, "nickname": "fan"}"""))
         // As ArticleDataHandler opens an article of a link.
         val article = IdolGson.getInstance(true).fromJson(
@@ -97,7 +83,7 @@ class NewCommentActivityTest {
 
     // The screen of article [id] as the link opens it: the link's article is read from the server.
     private fun openLink(id: String): NewCommentActivity {
-        signIn()
+        signInAsFan(context)
         IdolAccount.getAccount(context).setUserInfo(context, JSONObject("""{"id": 1, "nickname": "fan"}"""))
         val link = Robolectric.buildActivity(AppLinkActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("http://localhost/articles/$id/"))).setup().get()
         idleUntil { link.isFinishing }

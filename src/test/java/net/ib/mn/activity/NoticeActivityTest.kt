@@ -8,8 +8,7 @@ import net.ib.mn.R
 import net.ib.mn.base.BaseApplication
 import net.ib.mn.idleUntil
 import net.ib.mn.model.NoticeModel
-import net.ib.mn.remote.ApiPaths
-import net.ib.mn.stubs.AppServer
+import net.ib.mn.startServer
 import net.ib.mn.utils.Util
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,14 +21,13 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class NoticeActivityTest {
     private val app = ApplicationProvider.getApplicationContext<BaseApplication>()
-    private val server = AppServer().start()
+    private val server = startServer()
 
     @After
     fun stopServer() = server.shutdown()
 
     @Test
     fun noticesAreListedAndTheOneAskedForIsShownAndRead() {
-        ApiPaths.BASE_URL = server.baseUrl()
         val activity = Robolectric.buildActivity(NoticeActivity::class.java, NoticeActivity.createIntent(app, 1)).setup().get()
         val list = activity.requireViewById<ListView>(R.id.list)
         idleUntil { list.count > 0 }

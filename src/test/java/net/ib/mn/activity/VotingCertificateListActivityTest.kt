@@ -6,20 +6,18 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.test.core.app.ApplicationProvider
 import net.ib.mn.R
 import net.ib.mn.base.BaseApplication
-import net.ib.mn.core.data.di.LocalPreferenceModule_ProvideAccountSharedPreferenceFactory
 import net.ib.mn.core.model.VoteCertificateModel
 import net.ib.mn.feature.votingcertificate.VotingCertificateActivity
 import net.ib.mn.idleUntil
-import net.ib.mn.remote.ApiPaths
 import net.ib.mn.semanticsNodes
-import net.ib.mn.stubs.AppServer
+import net.ib.mn.signInAsFan
+import net.ib.mn.startServer
 import net.ib.mn.texts
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,13 +27,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class VotingCertificateListActivityTest {
     private val context = ApplicationProvider.getApplicationContext<BaseApplication>()
-    private lateinit var server: AppServer
-
-    @Before
-    fun startServer() {
-        server = AppServer().start()
-        ApiPaths.BASE_URL = server.baseUrl()
-    }
+    private val server = startServer()
 
     @After
     fun stopServer() = server.shutdown()
@@ -54,8 +46,7 @@ class VotingCertificateListActivityTest {
 
     @Test
     fun theFansCertificatesAreListedAndATapOpensOne() {
-        LocalPreferenceModule_ProvideAccountSharedPreferenceFactory.provideAccountSharedPreference(context).edit()
-            .putString("email", "fan@example.com").putString("token", "t0k3n-fan").putString("domain", "email").commit()
+        signInAsFan(context)
         val (activity, nodes) = open()
 
         // The fan gave Aria 300 hearts and Coral 100 in the running award: a row each, no empty state.

@@ -10,12 +10,11 @@ import com.google.android.material.tabs.TabLayout
 import net.ib.mn.R
 import net.ib.mn.activity.GaonHistoryActivity
 import net.ib.mn.base.BaseApplication
-import net.ib.mn.core.data.di.LocalPreferenceModule_ProvideAccountSharedPreferenceFactory
 import net.ib.mn.idleUntil
 import net.ib.mn.link.AppLinkActivity
 import net.ib.mn.model.IdolModel
-import net.ib.mn.remote.ApiPaths
-import net.ib.mn.stubs.AppServer
+import net.ib.mn.signInAsFan
+import net.ib.mn.startServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -27,16 +26,14 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class AwardsActivityTest {
     private val app = ApplicationProvider.getApplicationContext<BaseApplication>()
-    private val server = AppServer().start()
+    private val server = startServer()
 
     @After
     fun stopServer() = server.shutdown()
 
     @Test
     fun awardLinkOpensTheRunningAwardWithARankingTabForEachChart() {
-        ApiPaths.BASE_URL = server.baseUrl()
-        LocalPreferenceModule_ProvideAccountSharedPreferenceFactory.provideAccountSharedPreference(app).edit()
-            .putString("email", "fan@example.com").putString("token", "t0k3n-fan").putString("domain", "email").commit()
+        signInAsFan(app)
         // The link stores the running award and asks the startup to open the awards screen next.
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://bbb.test.app.example/awards/?locale=en"))
         val linkActivity = Robolectric.buildActivity(AppLinkActivity::class.java, link).setup().get()

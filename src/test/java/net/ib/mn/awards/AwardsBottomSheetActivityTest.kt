@@ -11,8 +11,7 @@ import net.ib.mn.addon.IdolGson
 import net.ib.mn.base.BaseApplication
 import net.ib.mn.idleUntil
 import net.ib.mn.model.AwardStatsModel
-import net.ib.mn.remote.ApiPaths
-import net.ib.mn.stubs.AppServer
+import net.ib.mn.startServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -23,14 +22,13 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class AwardsBottomSheetActivityTest {
     private val app = ApplicationProvider.getApplicationContext<BaseApplication>()
-    private val server = AppServer().start()
+    private val server = startServer()
 
     @After
     fun stopServer() = server.shutdown()
 
     @Test
     fun chartRankingIsListedByScoreWithItsPeriod() {
-        ApiPaths.BASE_URL = server.baseUrl()
         val award = IdolGson.getInstance().fromJson(
             """{"name": "Heart Awards 2026", "title": "Heart Awards", "charts": [{"code": "HA2026", "name": "Best idol"}]}""",
             AwardStatsModel::class.java)

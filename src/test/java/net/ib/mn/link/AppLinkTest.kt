@@ -3,15 +3,14 @@ package net.ib.mn.link
 import android.content.Intent
 import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
-import java.io.File
 import net.ib.mn.activity.CommunityActivity
 import net.ib.mn.activity.MyCouponActivity
 import net.ib.mn.activity.StartupActivity
 import net.ib.mn.base.BaseApplication
-import net.ib.mn.core.data.di.LocalPreferenceModule_ProvideAccountSharedPreferenceFactory
 import net.ib.mn.idleUntil
 import net.ib.mn.model.IdolModel
-import net.ib.mn.remote.ApiPaths
+import net.ib.mn.signInAsFan
+import net.ib.mn.startServer
 import net.ib.mn.stubs.AppServer
 import net.ib.mn.utils.Util
 import org.json.JSONObject
@@ -35,12 +34,8 @@ class AppLinkTest {
 
     /** Starts the server on its data edited by [edit], then opens [link] as the system does. */
     private fun open(link: String, edit: (JSONObject) -> Unit = {}): AppLinkActivity {
-        val data = JSONObject(File("stubs/server-data.json").readText()).also(edit)
-        val file = File.createTempFile("server-data", ".json").apply { deleteOnExit(); writeText(data.toString()) }
-        server = AppServer(file).start()
-        ApiPaths.BASE_URL = server.baseUrl()
-        LocalPreferenceModule_ProvideAccountSharedPreferenceFactory.provideAccountSharedPreference(app).edit()
-            .putString("email", "fan@example.com").putString("token", "t0k3n-fan").putString("domain", "email").commit()
+        server = startServer(edit)
+        signInAsFan(app)
         val view = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
         val target = app.packageManager.queryIntentActivities(view, 0).single().activityInfo.name
         assertEquals(AppLinkActivity::class.java.name, target)

@@ -12,11 +12,9 @@ import net.ib.mn.core.data.repository.comments.CommentsRepositoryImpl
 import net.ib.mn.idleUntil
 import net.ib.mn.model.ArticleModel.TranslateState
 import net.ib.mn.model.CommentModel
-import net.ib.mn.remote.ApiPaths
-import net.ib.mn.stubs.AppServer
+import net.ib.mn.startServer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,13 +22,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class CommentTranslationHelperTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private lateinit var server: AppServer
-
-    @Before
-    fun startServer() {
-        server = AppServer().start()
-        ApiPaths.BASE_URL = server.baseUrl()
-    }
+    private val server = startServer()
 
     @After
     fun stopServer() = server.shutdown()

@@ -12,12 +12,10 @@ import net.ib.mn.core.data.repository.charts.ChartsRepositoryImpl
 import net.ib.mn.core.datastore.IdolsDataSource
 import net.ib.mn.core.di.DataStoreModule
 import net.ib.mn.core.domain.usecase.SaveIdolsChartCodesUseCase
-import net.ib.mn.remote.ApiPaths
-import net.ib.mn.stubs.AppServer
+import net.ib.mn.startServer
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,13 +23,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class IdolChartCodesTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private lateinit var server: AppServer
-
-    @Before
-    fun startServer() {
-        server = AppServer().start()
-        ApiPaths.BASE_URL = server.baseUrl()
-    }
+    private val server = startServer()
 
     @After
     fun stopServer() = server.shutdown()

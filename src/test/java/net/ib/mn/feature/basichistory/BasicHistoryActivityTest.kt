@@ -7,9 +7,8 @@ import androidx.test.core.app.ApplicationProvider
 import net.ib.mn.base.BaseApplication
 import net.ib.mn.core.data.model.ChartCodeInfo
 import net.ib.mn.idleUntil
-import net.ib.mn.remote.ApiPaths
 import net.ib.mn.semanticsNodes
-import net.ib.mn.stubs.AppServer
+import net.ib.mn.startServer
 import net.ib.mn.texts
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,14 +20,13 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class BasicHistoryActivityTest {
     private val app = ApplicationProvider.getApplicationContext<BaseApplication>()
-    private val server = AppServer().start()
+    private val server = startServer()
 
     @After
     fun stopServer() = server.shutdown()
 
     @Test
     fun daysAtNumberOneOfTheChartAreRankedFromTheServersAnswer() {
-        ApiPaths.BASE_URL = server.baseUrl()
         val intent = Intent(app, BasicHistoryActivity::class.java)
             .putExtra(BasicHistoryActivity.PARAM_HISTORY_TYPE, HistoryType.COUNT_RANK_1.name)
             .putParcelableArrayListExtra(BasicHistoryActivity.PARAM_CHART_CODES, arrayListOf(ChartCodeInfo("TOP1", "Days at No.1")))
