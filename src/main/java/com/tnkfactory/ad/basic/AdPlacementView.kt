@@ -201,9 +201,10 @@ class AdPlacementView(private val activity: Activity) : LinearLayout(activity), 
                     val result_cd = (resp["result"].let { it as ValueObject })["ret_cd"] as Int
                     if (result_cd != 0) {
                         Log.d("TNK_AD", ErrorCodes.getErrorMessage(result_cd))
-                        // Unlike the other failure paths, this callback runs on the IO dispatcher,
-                        // not Main.
-                        placementEventListener?.didFailedToLoad(placementId)
+                        // Like the other failure paths, this callback runs on Main.
+                        withContext(Dispatchers.Main) {
+                            placementEventListener?.didFailedToLoad(placementId)
+                        }
 
                         return@launch
                     }
