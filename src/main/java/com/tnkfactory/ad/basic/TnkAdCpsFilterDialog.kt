@@ -102,7 +102,7 @@ class TnkAdCpsFilterDialog(context: Context, tab: Int) :
                 )
             )
         }
-        // last() throws on an empty list. showItems only calls this with two or more ads.
+        // last() throws on an empty list. showItems only calls this with at least one ad.
         ret.last().direction = TnkDirection.BOTTOM
         return ret
     }
@@ -214,9 +214,9 @@ class TnkAdCpsFilterDialog(context: Context, tab: Int) :
             listRwd
         }
 
-        // With fewer than two ads only the placeholder is shown, so filterAdItem never gets an
+        // With no ads only the placeholder is shown, so filterAdItem never gets an
         // empty list.
-        if (list.size < 2) {
+        if (list.isEmpty()) {
             itemAdapter.add(TnkAdListNoExist(2))
             return
         }

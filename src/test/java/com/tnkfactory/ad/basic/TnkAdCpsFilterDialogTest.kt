@@ -34,7 +34,7 @@ class TnkAdCpsFilterDialogTest {
     fun sortsTheCpsAdsAndFiltersThemByTheTappedChip() {
         val repository = TnkCore.offRepository
         repository.rwdFilter = TnkRwdFilter().apply {
-            categorySet = listOf(TnkRwdFilter.Category(0, "cps", listOf(Filter(11, "Food"), Filter(12, "Beauty"))))
+            categorySet = listOf(TnkRwdFilter.Category(0, "cps", listOf(Filter(11, "Food"), Filter(12, "Beauty"), Filter(13, "Toys"))))
         }
         repository.adList.clear()
         repository.adList.addAll(
@@ -52,10 +52,12 @@ class TnkAdCpsFilterDialogTest {
         assertEquals(listOf("A", "C", "B"), titles(dialog))
         assertTrue(dialog.sortAmt.isSelected)
 
-        // The "Food" chip keeps that filter's ads in the chosen order; "Beauty" has one ad, so the placeholder shows.
+        // The "Food" chip keeps that filter's ads in the chosen order; "Beauty" shows its one ad; "Toys" has none, so the placeholder shows.
         dialog.rvFilter!!.getChildAt(0).performClick()
         assertEquals(listOf("A", "B"), titles(dialog))
         dialog.rvFilter!!.getChildAt(1).performClick()
+        assertEquals(listOf("C"), titles(dialog))
+        dialog.rvFilter!!.getChildAt(2).performClick()
         assertEquals(1, dialog.itemAdapter.itemCount)
         assertTrue(dialog.itemAdapter.getItem(0) is TnkAdListNoExist)
     }
