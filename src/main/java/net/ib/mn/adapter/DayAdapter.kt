@@ -87,6 +87,11 @@ class DayAdapter(
                 holder.tvItemGridview.setTextColor(getDayColor(getItem(i).toInt()))
                 holder.getRoot().setBackgroundResource(R.drawable.cell_shape)
             }
+        } else {
+            if (selectedView === holder.getRoot()) {
+                selectedView = null
+            }
+            holder.getRoot().setBackgroundResource(R.drawable.cell_shape)
         }
 
         // dayIcons is keyed by day number, and the value's string form names a drawable. Cells
