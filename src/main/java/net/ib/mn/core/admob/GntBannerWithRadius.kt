@@ -21,7 +21,7 @@ fun GntBannerWithRadius(
     adUnitId: String,
     loadSuccess: (Boolean) -> Unit = {}
 ) {
-    AndroidViewBinding(GntRadiusBannerBinding::inflate) {
+    AndroidViewBinding(GntRadiusBannerBinding::inflate, modifier = modifier) {
         // The headline and body views are registered on the native ad view before setNativeAd, so
         // the ad SDK can track them as ad assets.
         this.root.headlineView = tvHeadLine
