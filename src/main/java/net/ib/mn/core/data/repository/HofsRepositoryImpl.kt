@@ -12,6 +12,8 @@ class HofsRepositoryImpl(
 
     /** The days at No.1 of the chart [chartCode]; a failure is emitted as {"error": message}. */
     fun getTop1Count(chartCode: String): Flow<JSONObject> = flow {
-        hofsApi.getTop1Count(chartCode).body()?.string()?.let { emit(JSONObject(it)) }
+        val response = hofsApi.getTop1Count(chartCode)
+        check(response.isSuccessful) { "HTTP ${response.code()}" }
+        response.body()?.string()?.let { emit(JSONObject(it)) }
     }.catch { emit(JSONObject().put("error", it.message)) }
 }
