@@ -45,12 +45,14 @@ class VoteDialogFragment : Hilt_VoteDialogFragment() {
             .create()
         // OK keeps the dialog open until the server has taken the hearts.
         dialog.setOnShowListener {
-            dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener {
+            val ok = dialog.getButton(AlertDialog.BUTTON_POSITIVE)
+            ok.setOnClickListener {
                 val number = amount.text.toString().toLongOrNull() ?: 0L
                 if (number <= 0 || number > total) {
                     Toast.makeToast(context, R.string.vote_heart_invalid, 0).show()
                     return@setOnClickListener
                 }
+                ok.isEnabled = false
                 lifecycleScope.launch {
                     giveHeartToArticleUseCase(article.id, number)
                         .catch { Toast.makeToast(context, R.string.error, 0).show() }
@@ -62,6 +64,7 @@ class VoteDialogFragment : Hilt_VoteDialogFragment() {
                                 Toast.makeToastFromText(context, result.msg, 0).show()
                             }
                         }
+                    ok.isEnabled = true
                 }
             }
         }

@@ -24,6 +24,7 @@ import net.ib.mn.utils.ResultCode
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -95,11 +96,12 @@ class NewCommentActivityTest {
     }
 
     // Clicks OK of the dialog fragment [tag] after typing [text] into its field, if given.
-    private fun confirm(activity: NewCommentActivity, tag: String, text: String? = null) {
+    private fun confirm(activity: NewCommentActivity, tag: String, text: String? = null): AlertDialog {
         idleUntil { activity.supportFragmentManager.findFragmentByTag(tag) != null }
         val dialog = (activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment).dialog as AlertDialog
         text?.let { t -> findEditText(dialog.window!!.decorView)!!.setText(t) }
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        return dialog
     }
 
     private fun findEditText(view: View): EditText? = when (view) {
@@ -126,7 +128,9 @@ class NewCommentActivityTest {
     fun aVoteSpendsTheHeartsAndWithNoneLeftOffersTheChargeDialog() {
         val activity = openLink("7")
         activity.requireViewById<View>(R.id.btn_vote).performClick()
-        confirm(activity, "vote", "1250")
+        val vote = confirm(activity, "vote", "1250")
+        // Until the server answers, OK takes no second tap (that would give the hearts twice).
+        assertFalse(vote.getButton(AlertDialog.BUTTON_POSITIVE).isEnabled)
         idleUntil { ShadowToast.getTextOfLatestToast() == "vote heart done 1250" }
         assertEquals("vote heart done 1250", ShadowToast.getTextOfLatestToast())
         // All 1,250 hearts (50 free) are gone: the next vote opens the charge dialog.
