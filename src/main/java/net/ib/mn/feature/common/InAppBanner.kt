@@ -51,6 +51,7 @@ fun InAppBanner(
     LaunchedEffect(pagerState.currentPage, bannerList.size > 1) {
         // Keyed on the current page, so a manual swipe restarts the 5-second wait. It also
         // restarts when the list moves between one and several banners.
+        if (bannerList.size <= 1) return@LaunchedEffect
         delay(5000)
         while (true) {
             // After the last page it wraps to the first. With 3 banners, page 2 goes to 0.
