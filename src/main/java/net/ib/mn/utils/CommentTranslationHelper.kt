@@ -25,7 +25,7 @@ class CommentTranslationHelper(
         adapter: RecyclerView.Adapter<*>,
         position: Int,
     ) {
-        // Only ORIGINAL starts a translation. Any other state, including TRANSLATING, takes the
+        // Only ORIGINAL starts a translation. Any other state except TRANSLATING takes the
         // revert branch.
         if (item.translateState == ArticleModel.TranslateState.ORIGINAL) {
             // Translate
@@ -75,7 +75,7 @@ class CommentTranslationHelper(
                     )
                 }
             }
-        } else {
+        } else if (item.translateState != ArticleModel.TranslateState.TRANSLATING) {
             // Revert
             item.content = item.originalContent
             item.translateState = ArticleModel.TranslateState.ORIGINAL

@@ -56,6 +56,9 @@ class CommentTranslationHelperTest {
             """{"id": "41", "content": "무대 최고였어요", "resource_uri": "/api/v1/comments/41/"}""", CommentModel::class.java)
 
         helper.toggleTranslation(comment, adapter, 0)
+        // A second tap while the translation is on its way leaves the comment as it is.
+        helper.toggleTranslation(comment, adapter, 0)
+        assertEquals("무대 최고였어요", comment.content)
         awaitState(comment, TranslateState.TRANSLATED)
         assertEquals("ステージ最高でした", comment.content)
 
