@@ -12,7 +12,6 @@ import android.renderscript.ScriptIntrinsicBlur
 import android.view.View
 import com.theartofdev.edmodo.cropper.CropImage
 import java.io.ByteArrayOutputStream
-import java.io.DataInputStream
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.IOException
@@ -43,8 +42,9 @@ abstract class ImageUtil {
                 inputStream = activity.contentResolver.openInputStream(uri)
 
             // file size check
-            val size: Int = inputStream!!.available()
-                // This compares against the byte count reported by available(). The snackbar text
+            val bytes = inputStream!!.readBytes()
+            val size: Int = bytes.size
+                // This compares against the number of bytes actually read. The snackbar text
                 // shows the configured article limit rather than maxSize.
                 if (size > maxSize) {
                     val view: View = activity.findViewById<View>(android.R.id.content)!!
@@ -55,10 +55,8 @@ abstract class ImageUtil {
                     return
                 }
 
-            val bytes = ByteArray(size)
-                // readFully throws EOFException, an IOException, if fewer than size bytes arrive.
+                // A read failure throws an IOException.
                 // That is caught below and the flow continues to cropping.
-                DataInputStream(inputStream).readFully(bytes)
                 inputStream.close()
 
                 // GIF files start with "GIF87a" or "GIF89a"
