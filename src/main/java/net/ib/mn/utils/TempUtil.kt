@@ -2,6 +2,7 @@ package net.ib.mn.utils
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -18,7 +19,13 @@ object TempUtil {
         // Loading runs on IO and the callback on Main; both stop if the activity's lifecycle ends
         // first.
         activity.lifecycleScope.launch(Dispatchers.IO) {
-            val response = getAllIdolsUseCase.getAllIdols().mapListDataResource { it.toPresentation() }.awaitOrThrow()
+            val response = try {
+                getAllIdolsUseCase.getAllIdols().mapListDataResource { it.toPresentation() }.awaitOrThrow()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                null
+            }
             withContext(Dispatchers.Main) {
                 // A null result becomes an empty list, and the callback always receives a new
                 // ArrayList.
