@@ -35,7 +35,7 @@ fun getSeoulStartOfDayMillis(): Long {
  */
 fun isWithin48Hours(currentDateTime: Long, serverDateString: String): Boolean {
     val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).apply {
-        timeZone = timeZone
+        timeZone = TimeZone.getTimeZone("UTC")
     }
     // 서버에서 받은 날짜와 시간
     val serverDate = format.parse(serverDateString)?.time
