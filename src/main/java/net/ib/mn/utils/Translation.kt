@@ -15,7 +15,7 @@ interface Translation {
         adapter: RecyclerView.Adapter<*>?,
         articlesRepository: ArticlesRepository
     ) {
-        // Any state other than ORIGINAL, TRANSLATING included, takes the restore branch.
+        // Any state other than ORIGINAL and TRANSLATING takes the restore branch.
         if (item.translateState == ArticleModel.TranslateState.ORIGINAL) {
             // original -> translated
             item.translateState = ArticleModel.TranslateState.TRANSLATING
@@ -49,10 +49,13 @@ interface Translation {
                         }
                     },
                     { throwable: Throwable? ->
+                        throwable?.printStackTrace()
+                        item.translateState = ArticleModel.TranslateState.ORIGINAL
+                        adapter?.notifyItemChanged(position)
                     }
                 )
             }
-        } else {
+        } else if (item.translateState != ArticleModel.TranslateState.TRANSLATING) {
             // translated -> original
             item.content = item.originalContent
             item.title = item.originalTitle
