@@ -111,9 +111,9 @@ class TransCoder(
             startTimeUs = 0
         }
 
-        // An end past the source duration is clamped to the duration. A null end stays null and is
-        // passed on as 0.
-        if (dataSource.durationUs < (endTimeUs ?: 0)) {
+        // An end past the source duration is clamped to the duration. A null end means the whole
+        // source and becomes the duration.
+        if (endTimeUs == null || dataSource.durationUs < (endTimeUs ?: 0)) {
             endTimeUs = dataSource.durationUs.toInt()
         }
 
@@ -137,11 +137,11 @@ class TransCoder(
     }
 
     override fun onTranscodeCanceled() {
-        // 취소 시 별도 처리 없음
+        onCancel.invoke()
     }
 
     override fun onTranscodeFailed(exception: Throwable) {
-        // 실패 시 별도 처리 없음
+        onFail.invoke()
     }
 
     fun startTranscode() {
