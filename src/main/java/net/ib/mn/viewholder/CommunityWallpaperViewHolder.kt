@@ -49,12 +49,12 @@ class CommunityWallpaperViewHolder(
         }
         eivPhoto2.setOnClickListener {
             articlePhotoListener?.widePhotoClick(
-                feedPhotoList[1]
+                feedPhotoList.getOrNull(1) ?: return@setOnClickListener
             )
         }
         eivPhoto3.setOnClickListener {
             articlePhotoListener?.widePhotoClick(
-                feedPhotoList[2]
+                feedPhotoList.getOrNull(2) ?: return@setOnClickListener
             )
         }
     }
