@@ -19,6 +19,7 @@ import net.ib.mn.local.impl.IdolLocalDataSourceImpl
 import net.ib.mn.model.ConfigModel
 import net.ib.mn.stubs.AppServer
 import net.ib.mn.utils.Util
+import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -65,6 +66,10 @@ class StartupTest {
         val next: Intent = shadowOf(controller.get()).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         assertEquals("https://cdn.example", ConfigModel.getInstance(app).cdnUrl)
+        // The served types S, G, A: each of S and A gets a female entry after it, and the group follows A's.
+        val types = JSONArray(Util.getPreference(app, "type_list"))
+        assertEquals(listOf("S", "S female", "A", "A female", "G"), (0 until types.length()).map { types.getJSONObject(it) }
+            .map { it.getString("type") + if (it.getBoolean("is_female")) " female" else "" })
 
         val repository = IdolRepositoryImpl(IdolLocalDataSourceImpl(LocalRoomModule_ProvideAppDatabaseFactory.provideAppDatabase(app)))
         var ids = emptyList<Int>()

@@ -30,7 +30,7 @@ internal fun StartupViewModel.handleTypeList(context : Context, result: BaseMode
                     }
 
                     //남/녀 값이 반환되면 USER/MALE/FEMALE 이렇게 나눠준다.
-                    for (idx: Int in list.indices) {
+                    for (idx: Int in list.indices.reversed()) {
                         if (list[idx].isDivided == "Y") {
                             // The copy is marked "N", so it is not split again; [A, G] becomes [A,
                             // A(female), G].
@@ -53,10 +53,12 @@ internal fun StartupViewModel.handleTypeList(context : Context, result: BaseMode
                         val femaleLastIndex = list.indexOfFirst{ item -> item.type == "A" && item.isFemale}
                         if(femaleLastIndex != -1){
                             list.removeAt(groupTypeIndex)
-                            list.add(femaleLastIndex + 1, find)
+                            // Removing a group entry that stood before it moves the female entry up.
+                            val femaleIndex = list.indexOfFirst{ item -> item.type == "A" && item.isFemale}
+                            list.add(femaleIndex + 1, find)
                             // The female entry's divider is turned off, so the moved group entry
                             // shows it instead.
-                            list[femaleLastIndex].showDivider = false
+                            list[femaleIndex].showDivider = false
                         }
                     }
 
