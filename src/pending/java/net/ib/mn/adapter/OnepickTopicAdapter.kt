@@ -55,8 +55,8 @@ class OnepickTopicAdapter(private val context :Activity, private val fragment:Fr
 
         override fun bind(item: OnepickTopicModel, position: Int) {
             tvTopicTitle.text = item.title
-            // A null or empty subtitle leaves the view's current text untouched.
-            if (!item.subtitle.isNullOrEmpty()) tvTopicSubTitle.text = item.subtitle
+            // A null or empty subtitle clears the view's current text.
+            tvTopicSubTitle.text = item.subtitle
             tvVotingPeriod.text = "${dateFormat.format(item.createdAt)} ~ ${dateFormat.format(item.expiredAt)}"
             tvDday.text = "D-${getDday(item.createdAt)}"
 
@@ -89,7 +89,7 @@ class OnepickTopicAdapter(private val context :Activity, private val fragment:Fr
             // now in either direction.
             ivNew.visibility = if (getDday(item.createdAt) == 1) View.VISIBLE else View.GONE
             tvTopicTitle.text = item.title
-            if (!item.subtitle.isNullOrEmpty()) tvTopicSubTitle.text = item.subtitle
+            tvTopicSubTitle.text = item.subtitle
             tvVotingPeriod.text = "${context.getString(R.string.onepick_period)} : ${dateFormat.format(item.createdAt)} ~ ${dateFormat.format(item.expiredAt)}"
             // The count is grouped for the default locale, e.g. 12345 becomes "12,345" in US
             // English.
@@ -186,7 +186,7 @@ class OnepickTopicAdapter(private val context :Activity, private val fragment:Fr
 
         override fun bind(item: OnepickTopicModel, position: Int) {
             tvTopicTitle.text = item.title
-            if (!item.subtitle.isNullOrEmpty()) tvTopicSubTitle.text = item.subtitle
+            tvTopicSubTitle.text = item.subtitle
             tvVotingPeriod.text = "${context.getString(R.string.onepick_period)} : ${dateFormat.format(item.createdAt)} ~ ${dateFormat.format(item.expiredAt)}"
             tvNumberOfParticipation.text = "${context.getString(R.string.onepick_detail_participation)} : ${String.format(context.getString(R.string.num_participants_format), NumberFormat.getNumberInstance(Locale.getDefault()).format(item.count))}"
 
