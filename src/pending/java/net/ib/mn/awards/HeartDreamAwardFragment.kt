@@ -301,9 +301,11 @@ class HeartDreamAwardFragment : BaseFragment() {
 
     fun updateDataWithUI() {
         // Only one fetch runs at a time; a call made while a fetch is in flight is dropped, not
-        // queued. The flag is cleared on both the success and exception paths.
+        // queued, but if the category changed meanwhile the fetch runs again once the current one
+        // ends. The flag is cleared on both the success and exception paths.
         if (isUpdate) return
         isUpdate = true
+        val requestCategory = category
 
         Thread {
             try {
@@ -311,7 +313,7 @@ class HeartDreamAwardFragment : BaseFragment() {
                 ApiResources.getAwardRanking(
                     activity,
                     type,
-                    category,
+                    requestCategory,
                     currentStatus,
                     future,
                     future
@@ -365,7 +367,7 @@ class HeartDreamAwardFragment : BaseFragment() {
                             item.rank = rank
                         }
 
-                        activity?.runOnUiThread { applyItems(items) }
+                        activity?.runOnUiThread { if (requestCategory == category) applyItems(items) }
                     }
                 } else {
                     activity?.runOnUiThread {
@@ -374,9 +376,11 @@ class HeartDreamAwardFragment : BaseFragment() {
                     }
                 }
                 isUpdate = false
+                if (requestCategory != category) updateDataWithUI()
             } catch (e: Exception) {
                 e.printStackTrace()
                 isUpdate = false
+                if (requestCategory != category) updateDataWithUI()
             }
         }.start()
     }
