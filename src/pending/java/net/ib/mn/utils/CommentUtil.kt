@@ -245,14 +245,14 @@ fun updateTabIcons(
             }?.filePath
             val uri = "${_filePath}.webp".toUri()
             val holder = tab.findViewHolderForAdapterPosition(i)
-            (holder as EmoticonTabAdapter.ViewHolder).binding.ivTabEmoticon.setImageURI(uri)
+            (holder as? EmoticonTabAdapter.ViewHolder)?.binding?.ivTabEmoticon?.setImageURI(uri)
         } else {
             val _filePath = emoAllInfoList.firstOrNull {
                 it.isSetCategoryImg && it.emoticonSetId == setItems[i].id && it.title == "off"
             }?.filePath
             val uri = "${_filePath}.webp".toUri()
             val holder = tab.findViewHolderForAdapterPosition(i)
-            (holder as EmoticonTabAdapter.ViewHolder).binding.ivTabEmoticon.setImageURI(uri)
+            (holder as? EmoticonTabAdapter.ViewHolder)?.binding?.ivTabEmoticon?.setImageURI(uri)
         }
     }
 }
