@@ -26,7 +26,7 @@ class ArticleLikeCollector(
             activity.setResult(ResultCode.UPDATE_LIKE_COUNT.value, retIntent)
         } else {
             result.message?.let {
-                Toast.makeToastFromText(activity, it, 0).show()
+                Toast.makeToastFromText(activity, it, android.widget.Toast.LENGTH_SHORT).show()
             }
         }
     }

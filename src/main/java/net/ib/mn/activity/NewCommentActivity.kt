@@ -101,7 +101,7 @@ class NewCommentActivity : Hilt_NewCommentActivity() {
         btnLike.setOnClickListener {
             lifecycleScope.launch {
                 likeArticleUseCase(article.id, article.userLike != true)
-                    .catch { Toast.makeToast(this@NewCommentActivity, R.string.error, 0).show() }
+                    .catch { Toast.makeToast(this@NewCommentActivity, R.string.error, android.widget.Toast.LENGTH_SHORT).show() }
                     .collect(ArticleLikeCollector(article, this@NewCommentActivity))
                 btnLike.isSelected = article.userLike == true
             }
@@ -133,7 +133,7 @@ class NewCommentActivity : Hilt_NewCommentActivity() {
                     IdolGson.getInstance(true).fromJson(response.optJSONArray("objects")?.toString() ?: "[]", type)
                 recyclerviewAdapter.setComments(comments)
             }, {
-                Toast.makeToast(this@NewCommentActivity, R.string.error, 0).show()
+                Toast.makeToast(this@NewCommentActivity, R.string.error, android.widget.Toast.LENGTH_SHORT).show()
             })
         }
     }

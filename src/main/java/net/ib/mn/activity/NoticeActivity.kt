@@ -48,7 +48,7 @@ class NoticeActivity : Hilt_NoticeActivity() {
             miscRepository.fetchNotices(
                 { response -> handleNoticeList(response) },
                 {
-                    Toast.makeToast(this@NoticeActivity, R.string.error_network, 0).show()
+                    Toast.makeToast(this@NoticeActivity, R.string.error_network, android.widget.Toast.LENGTH_SHORT).show()
                 }
             )
         }

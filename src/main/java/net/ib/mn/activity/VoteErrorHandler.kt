@@ -10,6 +10,6 @@ import net.ib.mn.utils.Util
 class VoteErrorHandler(private val activity: NewCommentActivity) : (Throwable) -> Unit {
     override fun invoke(throwable: Throwable) {
         Util.closeProgress()
-        Toast.makeToast(activity, R.string.error, 0).show()
+        Toast.makeToast(activity, R.string.error, android.widget.Toast.LENGTH_SHORT).show()
     }
 }

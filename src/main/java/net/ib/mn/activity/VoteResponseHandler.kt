@@ -43,9 +43,9 @@ class VoteResponseHandler(
                     // gcode 1 selects the once-per-community message; any other value selects the
                     // once-per-artist one.
                     if (gcode == 1) {
-                        Toast.makeToastFromText(activity, activity.getString(R.string.you_can_vote_once_per_community), 0).show()
+                        Toast.makeToastFromText(activity, activity.getString(R.string.you_can_vote_once_per_community), android.widget.Toast.LENGTH_SHORT).show()
                     } else {
-                        Toast.makeToastFromText(activity, activity.getString(R.string.you_can_vote_once_per_artist), 0).show()
+                        Toast.makeToastFromText(activity, activity.getString(R.string.you_can_vote_once_per_artist), android.widget.Toast.LENGTH_SHORT).show()
                     }
                 }
             } else {

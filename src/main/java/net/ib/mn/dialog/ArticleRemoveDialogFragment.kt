@@ -36,7 +36,7 @@ class ArticleRemoveDialogFragment : Hilt_ArticleRemoveDialogFragment() {
             dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener {
                 lifecycleScope.launch {
                     deleteArticleUseCase(article.id.toLong())
-                        .catch { Toast.makeToast(context, R.string.error, 0).show() }
+                        .catch { Toast.makeToast(context, R.string.error, android.widget.Toast.LENGTH_SHORT).show() }
                         .collect { result ->
                             if (result.success) {
                                 val activity = requireActivity()
@@ -44,7 +44,7 @@ class ArticleRemoveDialogFragment : Hilt_ArticleRemoveDialogFragment() {
                                 dismiss()
                                 activity.finish()
                             } else {
-                                Toast.makeToastFromText(context, result.msg, 0).show()
+                                Toast.makeToastFromText(context, result.msg, android.widget.Toast.LENGTH_SHORT).show()
                             }
                         }
                 }

@@ -35,19 +35,19 @@ class ReportDialogFragment : Hilt_ReportDialogFragment() {
             dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener {
                 val text = reason.text.toString().trim()
                 if (text.isEmpty()) {
-                    Toast.makeToast(context, R.string.report_reason, 0).show()
+                    Toast.makeToast(context, R.string.report_reason, android.widget.Toast.LENGTH_SHORT).show()
                     return@setOnClickListener
                 }
                 lifecycleScope.launch {
                     reportRepository.reportArticle(article.id, text, { response ->
                         if (response.optBoolean("success")) {
-                            Toast.makeToast(context, R.string.report_done, 0).show()
+                            Toast.makeToast(context, R.string.report_done, android.widget.Toast.LENGTH_SHORT).show()
                             dismiss()
                         } else {
-                            Toast.makeToastFromText(context, response.optString("msg"), 0).show()
+                            Toast.makeToastFromText(context, response.optString("msg"), android.widget.Toast.LENGTH_SHORT).show()
                         }
                     }, {
-                        Toast.makeToast(context, R.string.error, 0).show()
+                        Toast.makeToast(context, R.string.error, android.widget.Toast.LENGTH_SHORT).show()
                     })
                 }
             }

@@ -49,19 +49,19 @@ class VoteDialogFragment : Hilt_VoteDialogFragment() {
             ok.setOnClickListener {
                 val number = amount.text.toString().toLongOrNull() ?: 0L
                 if (number <= 0 || number > total) {
-                    Toast.makeToast(context, R.string.vote_heart_invalid, 0).show()
+                    Toast.makeToast(context, R.string.vote_heart_invalid, android.widget.Toast.LENGTH_SHORT).show()
                     return@setOnClickListener
                 }
                 ok.isEnabled = false
                 lifecycleScope.launch {
                     giveHeartToArticleUseCase(article.id, number)
-                        .catch { Toast.makeToast(context, R.string.error, 0).show() }
+                        .catch { Toast.makeToast(context, R.string.error, android.widget.Toast.LENGTH_SHORT).show() }
                         .collect { result ->
                             if (result.success) {
-                                Toast.makeToastFromText(context, getString(R.string.vote_heart_done, number), 0).show()
+                                Toast.makeToastFromText(context, getString(R.string.vote_heart_done, number), android.widget.Toast.LENGTH_SHORT).show()
                                 dismiss()
                             } else {
-                                Toast.makeToastFromText(context, result.msg, 0).show()
+                                Toast.makeToastFromText(context, result.msg, android.widget.Toast.LENGTH_SHORT).show()
                             }
                         }
                     ok.isEnabled = true

@@ -35,7 +35,7 @@ class CouponDataHandler(private val activity:AppLinkActivity): (JSONObject) -> U
         } else {
             // The parsed server error is shown, then the default next screen opens.
             val hToast: String? = ErrorControl.parseError(activity, hResponseJson)
-            Toast.makeToastFromText(activity, hToast, 0).show()
+            Toast.makeToastFromText(activity, hToast, android.widget.Toast.LENGTH_SHORT).show()
             activity.defaultStartNextActivity()
             activity.finish()
         }

@@ -112,7 +112,7 @@ abstract class ImageUtil {
                 } catch (e: FileNotFoundException) {
                     e.printStackTrace()
                     // 파일을 찾을 수 없는 경우에 대한 예외 처리
-                    Toast.makeToastFromText(activity, "Error Launching Cropper", 0).show()
+                    Toast.makeToastFromText(activity, "Error Launching Cropper", android.widget.Toast.LENGTH_SHORT).show()
                 }
             } else {
                 // Uri로부터 파일 경로를 얻고 BitmapFactory.decodeFile로 크기 정보를 읽습니다.
@@ -283,7 +283,7 @@ abstract class ImageUtil {
                     cropBuilder.h(activity)
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    Toast.makeToastFromText(activity,"Error Launching Cropper", 0).show()
+                    Toast.makeToastFromText(activity,"Error Launching Cropper", android.widget.Toast.LENGTH_SHORT).show()
                 }
             }
         }

@@ -12,10 +12,10 @@ internal suspend fun StartupViewModel.showErrorToast(response: BaseModel<*>) {
         configLoadResult = false
         // Only show one toast even if multiple APIs fail
         if (didShowToast.compareAndSet(false, true)) {
-            Toast.makeToastFromText(context, response.message, 0).show()
+            Toast.makeToastFromText(context, response.message, android.widget.Toast.LENGTH_SHORT).show()
             // An IOException adds a second, network-specific toast after the server message.
             if (response.error is java.io.IOException) {
-                Toast.makeToastFromText(context, context.getString(R.string.error_check_network), 0).show()
+                Toast.makeToastFromText(context, context.getString(R.string.error_check_network), android.widget.Toast.LENGTH_SHORT).show()
             }
         }
     }
