@@ -54,8 +54,8 @@ fun GntBannerWithRadius(
                 }
 
             val adListener: AdListener = object : AdListener() {
-                override fun onAdFailedToLoad(p0: LoadAdError) {
-                    super.onAdFailedToLoad(p0)
+                override fun onAdFailedToLoad(adError: LoadAdError) {
+                    super.onAdFailedToLoad(adError)
                     // Loading reports through loadSuccess only: false here, true from onAdLoaded.
                     loadSuccess(false)
                 }

@@ -21,12 +21,12 @@ object VotePercentage {
         val minPercentage = minPercentage ?: 32
         fun fourthRoot(value: Double): Double = sqrt(sqrt(value))
 
-        val v3 = fourthRoot(currentPlaceVote.toDouble())
-        val v2 = fourthRoot(lastPlaceVote.toDouble())
-        val v1 = fourthRoot(firstPlaceVote.toDouble())
+        val currentRoot = fourthRoot(currentPlaceVote.toDouble())
+        val lastRoot = fourthRoot(lastPlaceVote.toDouble())
+        val firstRoot = fourthRoot(firstPlaceVote.toDouble())
 
-        val diff = v3 - v2
-        val diff2 = v1 - v2
+        val diff = currentRoot - lastRoot
+        val diff2 = firstRoot - lastRoot
 
         // Example with default 32: votes 81, first 256, last 1 give roots 3, 4, 1, so 32 + 2 * 68
         // / 3 = 77.
