@@ -29,12 +29,12 @@ internal suspend fun CoroutineScope.startApi(
     if (!work3.await()) return
 
     val startWorks = mutableListOf(
-        async { startApiTasks1(model, context) },
-        async { startApiTasks2(model, context) },
-        async { startApiTasks3(model, context) },
-        async { startApiTasks4(model, context) },
-        async { startApiTasks5(model, context) },
-        async { startApiTasks6(model, context, account) }
+        async { updateInfoTask(model, context) },
+        async { typeListTask(model, context) },
+        async { timeZoneTask(model, context) },
+        async { configSelfTask(model, context) },
+        async { messageCouponTask(model, context) },
+        async { userSelfTask(model, context, account) }
     )
     // Optional tasks raise the total count, which shrinks each progress step.
     if (loginSuccess) {
@@ -42,7 +42,7 @@ internal suspend fun CoroutineScope.startApi(
     }
 
     if (finishedLocaleUpdate) {
-        startWorks.add(async { startApiTasks7(model, context) })
+        startWorks.add(async { adTypeListTask(model, context) })
     }
 
     // 각 작업이 끝날 때마다 진행값이 같은 비율로 증가한다.

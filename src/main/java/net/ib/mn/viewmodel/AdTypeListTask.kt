@@ -5,4 +5,4 @@ import android.content.Context
 /**
  * Startup task run once the locale is set: the ad type list, whose description is localized.
  */
-internal suspend fun startApiTasks7(model: StartupViewModel, context: Context) { model.adTypeListStep(context) }
+internal suspend fun adTypeListTask(model: StartupViewModel, context: Context) { model.adTypeListStep(context) }

@@ -5,4 +5,4 @@ import android.content.Context
 /**
  * Concurrent startup task: the idol type list.
  */
-internal suspend fun startApiTasks2(model: StartupViewModel, context: Context) { model.getTypeList(context) }
+internal suspend fun typeListTask(model: StartupViewModel, context: Context) { model.getTypeList(context) }

@@ -5,4 +5,4 @@ import android.content.Context
 /**
  * Concurrent startup task; its completion counts toward the progress total.
  */
-internal suspend fun startApiTasks4(model: StartupViewModel, context: Context) { model.configSelfStep(context) }
+internal suspend fun configSelfTask(model: StartupViewModel, context: Context) { model.configSelfStep(context) }

@@ -5,4 +5,4 @@ import android.content.Context
 /**
  * Concurrent startup task: the update info, which decides how the idol list is refreshed.
  */
-internal suspend fun startApiTasks1(model: StartupViewModel, context: Context) { model.updateInfoStep(context) }
+internal suspend fun updateInfoTask(model: StartupViewModel, context: Context) { model.updateInfoStep(context) }

@@ -5,4 +5,4 @@ import android.content.Context
 /**
  * One of the concurrent startup tasks; only updates the time zone.
  */
-internal suspend fun startApiTasks3(model: StartupViewModel, context: Context) { model.timeZoneUpdate(context) }
+internal suspend fun timeZoneTask(model: StartupViewModel, context: Context) { model.timeZoneUpdate(context) }

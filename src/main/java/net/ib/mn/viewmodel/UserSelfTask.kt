@@ -6,4 +6,4 @@ import net.ib.mn.account.IdolAccount
 /**
  * The only startup task that needs the account passed in.
  */
-internal suspend fun startApiTasks6(model: StartupViewModel, context: Context, account: IdolAccount) { model.getUserSelf(context, account) }
+internal suspend fun userSelfTask(model: StartupViewModel, context: Context, account: IdolAccount) { model.getUserSelf(context, account) }

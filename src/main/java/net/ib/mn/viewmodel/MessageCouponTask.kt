@@ -5,6 +5,6 @@ import android.content.Context
 /**
  * Concurrent startup task that fetches message coupons for this context.
  */
-internal suspend fun startApiTasks5(model: StartupViewModel, context: Context) {
+internal suspend fun messageCouponTask(model: StartupViewModel, context: Context) {
     model.getMessageCoupon(context)
 }
