@@ -64,7 +64,7 @@ internal suspend fun StartupViewModel.onUpdateInfoResponse(response: BaseModel<U
     idolApiManager.setDailyIdolUpdate(dailyIdolUpdate ?: "")
 
     // This request is made before the path decision, whichever path is taken below.
-    idolApiManager.requestDailyIdolUpdate(getUpdateInfoCallback1(this))
+    idolApiManager.requestDailyIdolUpdate(getUpfrontDailyUpdateProgressCallback(this))
 
     dLog("allIdolFlag ${allIdolFlag} ${allIdolUpdate}")
     // 4. Decide which API path to take
@@ -76,7 +76,7 @@ internal suspend fun StartupViewModel.onUpdateInfoResponse(response: BaseModel<U
         idolApiManager.setAllIdolUpdate(allIdolUpdate ?: "")
         idolApiManager.setDailyIdolUpdate(dailyIdolUpdate ?: "")
         dLogStep("call update all start")
-        idolApiManager.requestAllIdolUpdate(getUpdateInfoCallback2(this))
+        idolApiManager.requestAllIdolUpdate(getAllIdolUpdateProgressCallback(this))
 
     } else if (lastIdolUpdateDate != dailyIdolUpdate) {
         // Path B: Full list is fresh, but the daily update changed → request the daily update only
@@ -84,7 +84,7 @@ internal suspend fun StartupViewModel.onUpdateInfoResponse(response: BaseModel<U
         // Unlike the all-idol check, this comparison is case-sensitive. A null server value
         // differs from any stored string.
         idolApiManager.setDailyIdolUpdate(dailyIdolUpdate ?: "")
-        idolApiManager.requestDailyIdolUpdate(getUpdateInfoCallback3(this))
+        idolApiManager.requestDailyIdolUpdate(getDailyOnlyUpdateProgressCallback(this))
     } else {
         // Path C: Everything matches → load cached idols from database
         Log.d("!!!!", "33333333333 ${allIdolUpdate} ${dailyIdolUpdate}")

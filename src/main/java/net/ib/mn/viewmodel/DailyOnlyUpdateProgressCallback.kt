@@ -5,10 +5,10 @@ import net.ib.mn.utils.livedata.Event
 /**
  * Ignores its Boolean argument and republishes the current progress unchanged.
  */
-private class UpdateInfoCallback1(private val model: StartupViewModel) : (Boolean) -> Unit {
+private class DailyOnlyUpdateProgressCallback(private val model: StartupViewModel) : (Boolean) -> Unit {
     override fun invoke(v: Boolean) {
         model._updateProgress.value = Event(model.progress)
     }
 }
 
-internal fun getUpdateInfoCallback1(model: StartupViewModel): (Boolean) -> Unit = UpdateInfoCallback1(model)
+internal fun getDailyOnlyUpdateProgressCallback(model: StartupViewModel): (Boolean) -> Unit = DailyOnlyUpdateProgressCallback(model)

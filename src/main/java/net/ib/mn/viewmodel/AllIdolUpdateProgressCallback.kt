@@ -5,10 +5,10 @@ import net.ib.mn.utils.livedata.Event
 /**
  * Ignores its Boolean argument and republishes the current progress unchanged.
  */
-private class UpdateInfoCallback3(private val model: StartupViewModel) : (Boolean) -> Unit {
+private class AllIdolUpdateProgressCallback(private val model: StartupViewModel) : (Boolean) -> Unit {
     override fun invoke(v: Boolean) {
         model._updateProgress.value = Event(model.progress)
     }
 }
 
-internal fun getUpdateInfoCallback3(model: StartupViewModel): (Boolean) -> Unit = UpdateInfoCallback3(model)
+internal fun getAllIdolUpdateProgressCallback(model: StartupViewModel): (Boolean) -> Unit = AllIdolUpdateProgressCallback(model)
