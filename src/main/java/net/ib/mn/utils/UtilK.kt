@@ -141,7 +141,7 @@ object UtilK {
 
     /**
      * An emoticon's image on the emoticon server. No code shows its form; it is built under
-     * ConfigModel.emoticonUrl like the sets' zips (MainViewModelDownLoadZipFile1). The app shows
+     * ConfigModel.emoticonUrl like the sets' zips (downloadEmoticonSetZips). The app shows
      * emoticons from their unzipped files (filePath), not from this URL.
      */
     @JvmStatic

@@ -95,14 +95,14 @@ class MainViewModel @Inject constructor(
 
     fun getEmoticons(context: Context) = viewModelScope.launch {
         emoticonRepository.getEmoticon(
-            MainViewModelGetEmoticons11(context, this@MainViewModel),
-            MainViewModelGetEmoticons12(this@MainViewModel),
+            EmoticonSetResponseHandler(context, this@MainViewModel),
+            EmoticonSetErrorHandler(this@MainViewModel),
         )
     }
 
     fun downLoadZipFile(context: Context) {
         viewModelScope.launch(Dispatchers.IO) {
-            MainViewModelDownLoadZipFile1(context, this@MainViewModel)
+            downloadEmoticonSetZips(context, this@MainViewModel)
         }
     }
 

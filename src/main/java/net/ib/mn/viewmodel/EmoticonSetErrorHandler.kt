@@ -2,7 +2,7 @@ package net.ib.mn.viewmodel
 
 import net.ib.mn.utils.livedata.Event
 
-internal class MainViewModelGetEmoticons12(
+internal class EmoticonSetErrorHandler(
     private val viewModel: MainViewModel
 ) : (Throwable) -> Unit {
     /**

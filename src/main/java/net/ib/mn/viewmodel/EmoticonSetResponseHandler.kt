@@ -15,7 +15,7 @@ import net.ib.mn.utils.livedata.Event
 import org.json.JSONException
 import org.json.JSONObject
 
-internal class MainViewModelGetEmoticons11(
+internal class EmoticonSetResponseHandler(
     private val context: Context,
     private val viewModel: MainViewModel
 ) : (JSONObject) -> Unit {

@@ -22,7 +22,7 @@ import net.ib.mn.utils.Util
 /**
  * Downloads the zip of every set in the stored emoticon list, then calls initEmoticon.
  */
-internal suspend fun CoroutineScope.MainViewModelDownLoadZipFile1(context: Context, model: MainViewModel) {
+internal suspend fun CoroutineScope.downloadEmoticonSetZips(context: Context, model: MainViewModel) {
 
     var `is`: InputStream? = null
     var os: FileOutputStream? = null
