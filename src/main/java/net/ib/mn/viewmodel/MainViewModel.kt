@@ -151,8 +151,8 @@ class MainViewModel @Inject constructor(
         idolIds: Set<Int?>,
     ) = viewModelScope.launch(Dispatchers.Default) {
         // The idols by hearts, highest first, before each type ranks its own.
-        val sortedGroupList = groupList.sortedWith(MainViewModelFindFavoriteIdolListSortedByDescending1())
-        MainViewModelFindFavoriteIdolListCeleb1(context, mostIdol, this@MainViewModel, sortedGroupList, idolIds)
+        val sortedGroupList = groupList.sortedWith(IdolHeartDescendingComparator())
+        rankFavoriteIdolsPerType(context, mostIdol, this@MainViewModel, sortedGroupList, idolIds)
     }
 
     /**

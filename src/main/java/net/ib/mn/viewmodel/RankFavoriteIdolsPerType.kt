@@ -9,7 +9,7 @@ import net.ib.mn.model.RankingModel
 import net.ib.mn.utils.Util
 import net.ib.mn.utils.UtilK
 
-internal suspend inline fun CoroutineScope.MainViewModelFindFavoriteIdolListCeleb1(
+internal suspend inline fun CoroutineScope.rankFavoriteIdolsPerType(
     context: Context,
     mostIdol: IdolModel?,
     model: MainViewModel,
@@ -35,9 +35,9 @@ internal suspend inline fun CoroutineScope.MainViewModelFindFavoriteIdolListCele
         // The ranking loop relies on this order: viewable idols first, then hearts descending.
         val sortedIdolList = filteredIdolList.sortedWith(
             compareBy(
-                MainViewModelFindFavoriteIdolListCelebSortedList1,
-                MainViewModelFindFavoriteIdolListCelebSortedList2,
-                MainViewModelFindFavoriteIdolListCelebSortedList3(context)
+                IdolUnviewableLastSelector,
+                IdolHeartDescendingSelector,
+                IdolNameSelector(context)
             )
         )
 

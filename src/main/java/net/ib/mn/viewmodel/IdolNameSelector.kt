@@ -4,7 +4,7 @@ import android.content.Context
 
 import net.ib.mn.model.IdolModel
 
-internal class MainViewModelFindFavoriteIdolListCelebSortedList3(
+internal class IdolNameSelector(
     private val context: Context
 ) :
     (IdolModel) -> Comparable<*> {

@@ -5,6 +5,6 @@ import net.ib.mn.model.IdolModel
 /**
  * Orders by heart, highest first, because b and a are swapped.
  */
-internal class MainViewModelFindFavoriteIdolListSortedByDescending1: java.util.Comparator<IdolModel> {
+internal class IdolHeartDescendingComparator: java.util.Comparator<IdolModel> {
     override fun compare(a: IdolModel, b: IdolModel) = compareValues(b.heart, a.heart)
 }

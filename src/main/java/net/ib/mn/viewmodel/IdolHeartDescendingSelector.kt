@@ -5,6 +5,6 @@ import net.ib.mn.model.IdolModel
 /**
  * Negating heart makes compareBy put higher counts first.
  */
-internal val MainViewModelFindFavoriteIdolListCelebSortedList2: (IdolModel) -> Comparable<*> = {
+internal val IdolHeartDescendingSelector: (IdolModel) -> Comparable<*> = {
                 idol -> -idol.heart
         }
