@@ -163,7 +163,7 @@ class MainViewModel @Inject constructor(
         val codes = getIdolChartCodesUseCase()
         return rankings
             .filter { codes[it.idol?.id.toString()]?.contains(chartCode) == true }
-            .sortedWith(compareBy(MainViewModelGetIdolsChartCodeFilteredResult4, MainViewModelGetIdolsChartCodeFilteredResult5,
+            .sortedWith(compareBy(RankingUnrankedLastSelector, RankingUnrankedHeartSelector,
                 RankingRankSelector, RankingIdolNameSelector))
     }
 }

@@ -5,7 +5,7 @@ import net.ib.mn.model.RankingModel
 /**
  * Unranked entries (-1) give true, so they sort after ranked ones.
  */
-internal val MainViewModelGetIdolsChartCodeFilteredResult4: (RankingModel) -> Comparable<*> = {
+internal val RankingUnrankedLastSelector: (RankingModel) -> Comparable<*> = {
                 idolData ->
             idolData.ranking == -1
         }
