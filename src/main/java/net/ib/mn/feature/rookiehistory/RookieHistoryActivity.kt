@@ -181,8 +181,8 @@ class RookieHistoryActivity : Hilt_RookieHistoryActivity() {
     fun SearchBar(
         modifier: Modifier,
         text: String,
-        onSearch: (String) -> Unit = SearchBarIgnoreText1,
-        onTextChanged: (String) -> Unit = SearchBarIgnoreText2,
+        onSearch: (String) -> Unit = SearchBarIgnoreSubmit,
+        onTextChanged: (String) -> Unit = SearchBarIgnoreTextChange,
     ) {
         val context = LocalContext.current
         val controller = LocalSoftwareKeyboardController.current
