@@ -7,6 +7,7 @@ import androidx.core.view.doOnAttach
 import androidx.core.view.doOnDetach
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.lifecycleScope
@@ -26,6 +27,7 @@ import com.tnkfactory.ad.style.ITnkOffAdItem
 import com.xwray.groupie.GroupieAdapter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class TnkEmbedNewList(private val tnkContext: TnkContext) : LinearLayout(tnkContext.activity),
     LifecycleOwner {
@@ -57,10 +59,13 @@ class TnkEmbedNewList(private val tnkContext: TnkContext) : LinearLayout(tnkCont
             lifecycleRegistry.currentState = Lifecycle.State.RESUMED
         }
         doOnDetach {
-            // Detaching drops to CREATED, never DESTROYED, so lifecycleScope and the observer
-            // survive and resume on reattach.
+            // Detaching drops to CREATED, not DESTROYED, so lifecycleScope and the observer
+            // survive and resume on reattach; the hosting activity's destroy ends them.
             lifecycleRegistry.currentState = Lifecycle.State.CREATED
         }
+        mContext.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
+        })
         recyclerview.layoutManager = LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false)
         recyclerview.adapter = adapter
 
@@ -98,7 +103,7 @@ class TnkEmbedNewList(private val tnkContext: TnkContext) : LinearLayout(tnkCont
                         getBasicAdItem(it)
                     }
 
-                adapter.update(list)
+                withContext(Dispatchers.Main) { adapter.update(list) }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
