@@ -63,12 +63,11 @@ class ZipManager private constructor() {
                 // nextEntry is null after the last entry.
                 val zipentry: ZipEntry = zis.nextEntry ?: break
                 val path = File(targetLocation, zipentry.name)
-                // an entry whose canonical path differs from its plain path is checked for path traversal and skipped
+                // an entry whose canonical path differs from its plain path is checked for path traversal
                 if (!path.canonicalPath.startsWith(path.path)) {
                     // Throws for an entry resolving outside targetLocation; the outer catch then
                     // ends the whole extraction, keeping files already written.
                     validateEntryPath(path, targetLocation)
-                    continue
                 }
                 if (zipentry.isDirectory) {
                     path.mkdirs()

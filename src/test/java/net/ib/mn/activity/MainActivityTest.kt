@@ -25,6 +25,7 @@ import net.ib.mn.startServer
 import net.ib.mn.texts
 import net.ib.mn.utils.Const
 import net.ib.mn.utils.Util
+import net.ib.mn.viewmodel.MainViewModel
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -72,6 +73,13 @@ class MainActivityTest {
         val info = IdolGson.getInstance().fromJson(Util.getPreference(app, Const.PREF_EMOTICON_ALL_INFO), Array<EmoticonDetailModel>::class.java)
         assertEquals(listOf(11 to 1, 12 to 1, -1 to 1, -1 to 1), info.map { it.id to it.emoticonSetId })
         assertTrue(File(main.filesDir, "zipFile/1/1.json").exists())
+        // A zip folder that is a link to another place is unzipped the same way.
+        val linked = File(main.cacheDir, "zipFile")
+        File(main.filesDir, "zipFile").renameTo(linked)
+        java.nio.file.Files.createSymbolicLink(File(main.filesDir, "zipFile").toPath(), linked.toPath())
+        File(linked, "1/1.json").delete()
+        ViewModelProvider(main)[MainViewModel::class.java].initEmoticon(main)
+        assertTrue(File(linked, "1/1.json").exists())
 
         val screen = main.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView
         screen.click("메뉴")
