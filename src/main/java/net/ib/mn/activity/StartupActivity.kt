@@ -101,7 +101,10 @@ class StartupActivity : Hilt_StartupActivity() {
 
     private fun startMainActivity() {
         val main = Intent(this, MainActivity::class.java)
+        // Only a screen of this app is opened next, and it is handed no URI permission.
         val next = intent.getParcelableExtra<Intent>(EXTRA_NEXT_INTENT)
+            ?.takeIf { it.resolveActivity(packageManager)?.packageName == packageName }
+            ?.apply { removeFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION) }
         if (next != null) {
             startActivities(arrayOf(main, next))
         } else {
