@@ -64,8 +64,8 @@ class VideoAdUtil(
                         Util.showDialog(activity, null, errorString, { view: View ->
                             onErrorDialogClick(view)
                         }, true)
-                        Util.closeProgress()
                     }
+                    Util.closeProgress()
                 }
             } else {
                 Util.processResponse(response, activity)
