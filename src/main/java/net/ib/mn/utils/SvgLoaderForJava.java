@@ -36,9 +36,8 @@ public abstract class SvgLoaderForJava {
             try {
                 svg = SVG.getFromInputStream(inputStream);
             } catch (SVGParseException e) {
-                // A malformed SVG is rethrown unchecked, so the IOException handler below does not
-                // catch it.
-                throw new RuntimeException(e);
+                // A malformed SVG is rethrown as an IOException, which the handler below catches.
+                throw new IOException(e);
             }
             PictureDrawable drawable = new PictureDrawable(svg.renderToPicture());
             postDrawable(imageView, drawable);
