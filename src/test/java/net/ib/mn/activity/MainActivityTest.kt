@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
+import java.nio.file.Files
 import net.ib.mn.R
 import net.ib.mn.account.IdolAccount
 import net.ib.mn.addon.IdolGson
@@ -76,7 +77,7 @@ class MainActivityTest {
         // A zip folder that is a link to another place is unzipped the same way.
         val linked = File(main.cacheDir, "zipFile")
         File(main.filesDir, "zipFile").renameTo(linked)
-        java.nio.file.Files.createSymbolicLink(File(main.filesDir, "zipFile").toPath(), linked.toPath())
+        Files.createSymbolicLink(File(main.filesDir, "zipFile").toPath(), linked.toPath())
         File(linked, "1/1.json").delete()
         ViewModelProvider(main)[MainViewModel::class.java].initEmoticon(main)
         assertTrue(File(linked, "1/1.json").exists())
